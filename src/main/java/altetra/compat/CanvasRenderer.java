@@ -1,0 +1,42 @@
+package altetra.compat;
+
+import android.graphics.RectF;
+
+import androidx.annotation.NonNull;
+
+import app.protect.ApiBridge;
+import app.protect.DispatchHelper;
+import app.protect.GuardedCalls;
+import app.protect.PlatformBridge;
+
+/**
+ * Subclasses supply drawShape. drawShapeWithBounds derives its fourth value from bounds.
+ */
+public abstract class CanvasRenderer {
+    public CanvasRenderer() {
+        // Runs for every subclass instance. It only prints and sets no state.
+        int seed = DispatchHelper.guard();
+        if (seed <= 0) {
+            Float el = Float.valueOf(PlatformBridge.decode("VtsKLq1pWKBgnGt2N8747"));
+            System.out.println(el);
+        }
+    }
+
+    public abstract void drawShape(@NonNull DrawTarget canvas, float width, float height, float normalizedSize);
+
+    // 由 textMeasurer 依据 bounds 得到的数值作为第四个参数，交给受保护调用
+    public void drawShapeWithBounds(@NonNull DrawTarget canvas, float width, float height, @NonNull RectF bounds,
+                                    @NonNull RectMeasurer textMeasurer) {
+        // textMeasurer is called first. Its Float is unboxed and reboxed, and the floats are boxed
+        // to fit the Object array.
+        ProxyDispatcher.invoke(TextUtil.key ^ 0xffff1457, this, new Object[]{canvas, GuardedCalls.boxFloat(width),
+                GuardedCalls.boxFloat(height), GuardedCalls.boxFloat(CallDispatcher.unboxFloat((Float) CompatHelper.invoke(0xffff6828
+                ^ ApiBridge.key, textMeasurer, new Object[]{bounds})))});
+        // The guard runs after the draw call and only decides whether a value is printed.
+        int dep = ProtectedCallHelper.guard();
+        if (dep <= 0) {
+            int depVal = Integer.parseInt(CompatUtils.decode("9iJ7WDWTgsXTK0JemunzxnKHGb2t"));
+            System.out.println(depVal);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package altetra.compat;
+
+import app.protect.DispatchHelper;
+
+import org.json.JSONObject;
+
+/**
+ * Error listener that turns a string into a JSONObject through the dispatcher.
+ */
+public final class JsonParser implements Dispatcher.ErrorListener {
+    public JsonParser() {
+        int guard = CallDispatcher.guardLevel();
+        if (guard <= 0) {
+            Double decoded = Double.valueOf(StringCodec.decode("2VakfAWh7z8JsLXRsPLFss"));
+            System.out.println(decoded);
+        }
+    }
+
+    @Override
+    public final Object parse(String value) {
+        Object[] args = new Object[]{value};
+        JSONObject resultObject = (JSONObject) DispatchHelper.invokeDispatch(15121, null, args);
+        // A null result is returned as is.
+        return resultObject;
+    }
+}

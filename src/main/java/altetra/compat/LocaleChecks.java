@@ -1,0 +1,73 @@
+package altetra.compat;
+
+import androidx.annotation.RestrictTo;
+
+import java.util.Locale;
+
+import app.protect.DispatchHelper;
+import app.protect.NumberBridge;
+import app.protect.PlatformBridge;
+import app.protect.ReflectionHelper;
+import app.protect.ReflectiveHelper;
+
+/**
+ * Restricted to use from inside the same library group.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public abstract class LocaleChecks {
+
+    // 先后执行两项受保护检查，任一为真即返回 true
+    public static boolean isSupportedDevice() {
+        // Short-circuits: the second check is not called once the first returns true.
+        if (CompatHelper.unboxBoolean((Boolean) ReflectionBridge.invoke(0xffff2b4e ^ CallDispatcher.key, null, new Object[0]))) {
+            return true;
+        }
+        return CompatHelper.unboxBoolean((Boolean) ReflectionBridge.invoke(0x1184b ^ ProtectedCallHelper.key, null, new Object[0]));
+    }
+
+    // 取一个字符串按 Locale 转换后，再与另一常量字符串比较
+    public static boolean isLocaleRtl() {
+        // The same three-step sequence runs in all three locale methods. Only the lookup keys
+        // differ, so a change to the steps must be made in each.
+        String value = (String) ConfigGateE.lookup(0x148a8 ^ ReflectionBridge.key);
+        Object[] localeArgs = new Object[1];
+        // The Locale is looked up on every call, not held in a field.
+        Locale locale = (Locale) ConfigGateE.lookup(0xffff0b2a ^ NumberBridge.key);
+        localeArgs[0] = locale;
+        // The converted result replaces value. The Locale is the single argument.
+        value = (String) ConfigGateE.invoke(54011, value, localeArgs);
+        Object[] matchArgs = new Object[1];
+        String expected = (String) ConfigGateE.lookup(0xffff5352 ^ TextUtil.key);
+        matchArgs[0] = expected;
+        // The comparison result is unboxed, so the method returns a primitive boolean.
+        return CompatHelper.unboxBoolean((Boolean) PlatformBridge.invoke(55284, value, matchArgs));
+    }
+
+    // 同上，使用另一组常量
+    public static boolean isLocaleLtr() {
+        // Same steps as isLocaleRtl, with its own three lookup keys.
+        String value = (String) ConfigGateE.lookup(0x14851 ^ DispatchHelper.key);
+        Object[] localeArgs = new Object[1];
+        Locale locale = (Locale) ConfigGateE.lookup(0xf78f ^ ProxyDispatcher.key);
+        localeArgs[0] = locale;
+        value = (String) ConfigGateE.invoke(54011, value, localeArgs);
+        Object[] matchArgs = new Object[1];
+        String expected = (String) ConfigGateE.lookup(ReflectiveHelper.key ^ 0xffffdba4);
+        matchArgs[0] = expected;
+        return CompatHelper.unboxBoolean((Boolean) PlatformBridge.invoke(55284, value, matchArgs));
+    }
+
+    // 同上，使用另一组常量
+    public static boolean hasLocaleFlag() {
+        // Same steps as isLocaleRtl, with its own three lookup keys.
+        String value = (String) ConfigGateE.lookup(0x14883 ^ ConfigGateE.key);
+        Object[] localeArgs = new Object[1];
+        Locale locale = (Locale) ConfigGateE.lookup(0xf68a ^ ReflectionHelper.key);
+        localeArgs[0] = locale;
+        value = (String) ConfigGateE.invoke(54011, value, localeArgs);
+        Object[] matchArgs = new Object[1];
+        String expected = (String) ConfigGateE.lookup(0xb847 ^ DispatchHelper.key);
+        matchArgs[0] = expected;
+        return CompatHelper.unboxBoolean((Boolean) PlatformBridge.invoke(55284, value, matchArgs));
+    }
+}

@@ -1,0 +1,48 @@
+package altetra.compat;
+
+import java.util.concurrent.ThreadFactory;
+
+import app.protect.ApiBridge;
+import app.protect.DispatchHelper;
+import app.protect.PlatformBridge;
+import app.protect.ReflectionBridge;
+import app.protect.XorStringDecoder;
+
+public final class PriorityThreadFactory implements ThreadFactory {
+    public final int priority;
+
+    public PriorityThreadFactory(int priority) {
+        this.priority = priority;
+        // 状态值非正时输出解码后的数值
+        if (DispatchHelper.getState() <= 0) {
+            // If the decoded text is not a number, Double.valueOf throws NumberFormatException and
+            // the constructor fails.
+            Double val = Double.valueOf(TextUtil.decode("nfg2NQPXka4Owv5gyhSw7"));
+            System.out.println(val);
+        }
+    }
+
+    /**
+     * 创建线程
+     */
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        // Any value other than 0, 1 or 2 takes the default branch. The read value must be an
+        // Integer, or the cast throws ClassCastException. Each branch passes the runnable as the
+        // only argument and casts the result to Thread.
+        switch (ReflectionBridge.unboxInt((Integer) ReflectionBridge.getFieldValue(0x11c27 ^ XorStringDecoder.mask, this))) {
+            case 0:
+                Thread thread = (Thread) ProxyDispatcher.invoke(0xb028 ^ PlatformBridge.mask, null, new Object[]{runnable});
+                return thread;
+            case 1:
+                Thread thread2 = (Thread) ProxyDispatcher.invoke(ProtectedCallHelper.mask ^ 0xfa40, null, new Object[]{runnable});
+                return thread2;
+            case 2:
+                Thread thread3 = (Thread) ProxyDispatcher.invoke(ApiBridge.mask ^ 0xffff5e66, null, new Object[]{runnable});
+                return thread3;
+            default:
+                Thread thread4 = (Thread) ProxyDispatcher.invoke(ProtectedCallHelper.mask ^ 0x151e, null, new Object[]{runnable});
+                return thread4;
+        }
+    }
+}

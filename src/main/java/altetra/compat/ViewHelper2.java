@@ -1,0 +1,53 @@
+package altetra.compat;
+
+import android.view.Menu;
+import android.view.PointerIcon;
+import android.view.View;
+import android.view.Window;
+
+import java.util.List;
+
+import app.protect.PlatformBridge;
+
+// 通过受保护调用对 View 与 Window.Callback 执行操作
+public abstract class ViewHelper2 {
+
+    // 对 view 执行一次无参的受保护调用
+    public static void resetViewState(View view) {
+        int key = 0xad82 ^ PlatformBridge.key;
+        // An empty array, not null, is passed when there are no arguments.
+        Object[] args = new Object[0];
+        PlatformBridge.call(key, view, args);
+    }
+
+    // 以 pointerIcon 为参数对 view 执行受保护调用
+    public static void setPointerIcon(View view, PointerIcon pointerIcon) {
+        int key = 0x12131 ^ ConfigGateE.key;
+        Object[] args = new Object[1];
+        // pointerIcon goes into the array as given, null included.
+        args[0] = pointerIcon;
+        PlatformBridge.call(key, view, args);
+    }
+
+    /**
+     * Forwards receivers, nativeMenu and deviceId to callback in that order. deviceId is boxed
+     * because the arguments travel in an Object array.
+     */
+    public static void onProvideKeyboardShortcuts(Window.Callback callback, List receivers, Menu nativeMenu,
+                                                  int deviceId) {
+        PlatformBridge.call(0x1037a ^ ReflectionBridge.key, callback,
+                new Object[]{receivers, nativeMenu, CompatHelper.boxInt(deviceId)});
+        // This check runs after the call, so it never affects whether the call is made.
+        if (PlatformBridge.guard() >= 0) {
+            String message = TextUtil.decode("Zp3jzYsYdQYdOFORp");
+            System.out.println(message);
+        }
+    }
+
+    // 对 view 执行另一项无参的受保护调用
+    public static void invalidateViewState(View view) {
+        int key = 0x16c65 ^ ProxyDispatcher.key;
+        Object[] args = new Object[0];
+        PlatformBridge.call(key, view, args);
+    }
+}
