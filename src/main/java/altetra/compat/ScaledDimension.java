@@ -24,17 +24,17 @@ public final class ScaledDimension implements RectMeasurer {
     public ScaledDimension(float scale, @NonNull RectMeasurer delegate) {
         // Nested instances are unwrapped, adding up their scales.
         while (delegate instanceof ScaledDimension) {
-            delegate = (RectMeasurer) DispatchHelper.lookup(SecurityBridge.keySeed ^ 0x5bd1, (ScaledDimension) delegate);
             // (scale - 10) + 10 gives back scale apart from float rounding, so each pass adds the
             // looked-up scale to the running total, e.g. 2 over 3 gives 5.
             scale = CallDispatcher.unboxFloat((Float) DispatchHelper.lookup(NativeCallHelper.keySeed
                     ^ 0x1735d, (ScaledDimension) delegate)) + (scale - 10.0F) + 10.0F;
+            delegate = (RectMeasurer) DispatchHelper.lookup(SecurityBridge.keySeed ^ 0x5bd1, (ScaledDimension) delegate);
         }
         this.delegate = delegate;
         this.scale = scale;
         int guard = GuardedCalls.guardLevel();
         if (guard <= 0) {
-            Double decoded = Double.decode(CompatHelper.decode("kgvUWw0HH9zLgQKM"));
+            Double decoded = Double.valueOf(CompatHelper.decode("kgvUWw0HH9zLgQKM"));
             System.out.println(decoded);
         }
     }

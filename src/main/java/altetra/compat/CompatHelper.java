@@ -1,0 +1,27 @@
+package altetra.compat;
+
+import app.protect.DispatchHelper;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class CompatHelper {
+
+    public static Integer boxInt(int value) {
+        return value;
+    }
+
+    public static Object invokeCompat(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static boolean unboxBoolean(Boolean value) {
+        return value;
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+}

@@ -1,0 +1,13 @@
+package altetra.compat;
+
+import app.protect.DispatchHelper;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class ProtectedCallHelper {
+
+    public static final int key = 0x2a1;
+
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,15 @@
+package altetra.compat;
+
+import app.protect.DispatchHelper;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class TextUtil {
+
+    public static final int key = 0xfffffef7;
+
+    public static final int loopKey = 0xfffffef7;
+
+    public static String length(String value) {
+        return value;
+    }
+}

@@ -1,0 +1,192 @@
+package app.protect;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Member;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Protection runtime: the one id table. An id names one target everywhere: a method, a constructor, a field
+ * (instance or static) or a constant. Every dispatch member of every helper class hands its id here.
+ */
+public final class DispatchHelper {
+
+    private static final Map<Integer, Object[]> TABLE = new HashMap<>();
+    private static final Map<Integer, Object> RESOLVED = new HashMap<>();
+
+    static {
+        // java.lang and java.util
+        method(31412, Object.class, "equals", Object.class);
+        method(33901, Math.class, "sin", double.class);
+        method(34195, Math.class, "toRadians", double.class);
+        method(64508, Float.class, "valueOf", float.class);
+        method(71136, Double.class, "isNaN", double.class);
+        method(77271, java.util.Arrays.class, "hashCode", Object[].class);
+        method(87659, Math.class, "max", float.class, float.class);
+        // android
+        method(30618, android.graphics.drawable.Drawable.class, "getState");
+        method(44796, android.content.res.ColorStateList.class, "getColorForState", int[].class, int.class);
+        // altetra.compat
+        method(25078, "altetra.compat.DrawTarget", "lineTo", "float", "float");
+        method(38271, "altetra.compat.RectMeasurer", "measure", android.graphics.RectF.class);
+        method(60064, "altetra.compat.CanvasRenderer", "drawShape", "altetra.compat.DrawTarget", "float", "float",
+                "float");
+        method(71937, "altetra.compat.DrawTarget", "reset", "float", "float", "float", "float");
+        field(22896, "altetra.compat.ScaledDimension", "delegate");
+        field(94872, "altetra.compat.ScaledDimension", "scale");
+    }
+
+    /** Registers a method; parameter types are classes or class names. */
+    private static void method(int id, Object owner, String name, Object... parameterTypes) {
+        put(id, new Object[]{"method", owner, name, parameterTypes});
+    }
+
+    /** Registers a constructor. */
+    private static void constructor(int id, Object owner, Object... parameterTypes) {
+        put(id, new Object[]{"constructor", owner, null, parameterTypes});
+    }
+
+    /** Registers an instance or static field read. */
+    private static void field(int id, Object owner, String name) {
+        put(id, new Object[]{"field", owner, name, null});
+    }
+
+    /** Registers a constant value. */
+    private static void constant(int id, Object value) {
+        put(id, new Object[]{"constant", value, null, null});
+    }
+
+    private static void put(int id, Object[] entry) {
+        if (TABLE.put(id, entry) != null) {
+            throw new IllegalStateException("id " + id + " names two targets");
+        }
+    }
+
+    /**
+     * Calls the target of an id: a method on the receiver (null for a static one), a constructor with the arguments,
+     * a field read on the receiver, or a constant. The target's own exception comes out unwrapped.
+     */
+    public static Object call(int id, Object target, Object[] args) {
+        Object resolved = resolve(id);
+        try {
+            if (resolved instanceof Method) {
+                return ((Method) resolved).invoke(target, args == null ? new Object[0] : args);
+            }
+            if (resolved instanceof Constructor) {
+                return ((Constructor<?>) resolved).newInstance(args == null ? new Object[0] : args);
+            }
+            if (resolved instanceof Field) {
+                Field field = (Field) resolved;
+                return field.get(Modifier.isStatic(field.getModifiers()) ? null : target);
+            }
+            return ((Object[]) resolved)[0];
+        } catch (InvocationTargetException e) {
+            throw DispatchHelper.<RuntimeException>sneaky(e.getCause());
+        } catch (IllegalAccessException | InstantiationException e) {
+            throw new IllegalStateException("id " + id, e);
+        }
+    }
+
+    /** Reads a static field or a constant by id. */
+    public static Object get(int id) {
+        return call(id, null, null);
+    }
+
+    private static synchronized Object resolve(int id) {
+        Object resolved = RESOLVED.get(id);
+        if (resolved != null) {
+            return resolved;
+        }
+        Object[] entry = TABLE.get(id);
+        if (entry == null) {
+            throw new IllegalArgumentException("no target for id " + id);
+        }
+        try {
+            if ("constant".equals(entry[0])) {
+                resolved = new Object[]{entry[1]};
+            } else {
+                Class<?> owner = type(entry[1]);
+                if ("field".equals(entry[0])) {
+                    resolved = findField(owner, (String) entry[2]);
+                } else {
+                    Object[] names = (Object[]) entry[3];
+                    Class<?>[] types = new Class<?>[names.length];
+                    for (int i = 0; i < names.length; i++) {
+                        types[i] = type(names[i]);
+                    }
+                    resolved = "constructor".equals(entry[0]) ? owner.getDeclaredConstructor(types)
+                            : findMethod(owner, (String) entry[2], types);
+                }
+                ((java.lang.reflect.AccessibleObject) resolved).setAccessible(
+                        !Modifier.isPublic(((Member) resolved).getModifiers())
+                                || !Modifier.isPublic(((Member) resolved).getDeclaringClass().getModifiers()));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("id " + id + " does not resolve", e);
+        }
+        RESOLVED.put(id, resolved);
+        return resolved;
+    }
+
+    private static Method findMethod(Class<?> owner, String name, Class<?>[] types) throws NoSuchMethodException {
+        for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
+            try {
+                return c.getDeclaredMethod(name, types);
+            } catch (NoSuchMethodException ignored) {
+                // look further up
+            }
+        }
+        return owner.getMethod(name, types);
+    }
+
+    private static Field findField(Class<?> owner, String name) throws NoSuchFieldException {
+        for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
+            try {
+                return c.getDeclaredField(name);
+            } catch (NoSuchFieldException ignored) {
+                // look further up
+            }
+        }
+        return owner.getField(name);
+    }
+
+    private static Class<?> type(Object type) throws ClassNotFoundException {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        switch ((String) type) {
+            case "int": return int.class;
+            case "long": return long.class;
+            case "float": return float.class;
+            case "double": return double.class;
+            case "boolean": return boolean.class;
+            case "byte": return byte.class;
+            case "char": return char.class;
+            case "short": return short.class;
+            default: return Class.forName((String) type, false, DispatchHelper.class.getClassLoader());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    public static final int key = 0x351;
+
+    public static Object lookup(int id, Object target) {
+        return DispatchHelper.call(id, target, null);
+    }
+
+    public static String decodeText(String value) {
+        return value;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+}

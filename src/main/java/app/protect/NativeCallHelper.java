@@ -1,0 +1,11 @@
+package app.protect;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through DispatchHelper. */
+public final class NativeCallHelper {
+
+    public static final int keySeed = 0x1c5;
+
+    public static Object invokeOn(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+}
