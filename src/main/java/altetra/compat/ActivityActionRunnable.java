@@ -37,7 +37,7 @@ public final class ActivityActionRunnable implements Runnable {
           }
           break;
         case 204:
-          Float secureStrFloat = Float.decode(CompatBridge.decodeString("7QtIVVI4AL4H"));
+          Float secureStrFloat = Float.valueOf(CompatBridge.decodeString("7QtIVVI4AL4H"));
           System.out.println(secureStrFloat);
         case 239:
           return;

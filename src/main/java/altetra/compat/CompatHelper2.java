@@ -554,7 +554,7 @@ public abstract class CompatHelper2 {
 				{
 					// There is no break here, so control falls into case 239 and returns after
 					// printing.
-					Float value = Float.decode(TextDecoder.decodeString("Lsp5u7kWB"));
+					Float value = Float.valueOf(TextDecoder.decodeString("Lsp5u7kWB"));
 					System.out.println(value);
 				}
 			case 239:

@@ -274,7 +274,7 @@ public abstract class CompatHelper4 {
                 // number, and that would escape after the canvas call has already run.
                 case 204:
                     {
-                        Float decoded = Float.decode(CompatBridge.decode("g9A4ij"));
+                        Float decoded = Float.valueOf(CompatBridge.decode("g9A4ij"));
                         System.out.println(decoded);
                     }
                 case 239:
@@ -705,7 +705,7 @@ public abstract class CompatHelper4 {
                     {
                         // As in f(), a decoded text that is not a number makes Float.decode throw
                         // NumberFormatException after the call has already run.
-                        Float decoded = Float.decode(ReflectionHelper.decode("d6rDLXdflSUtY95fLWAuKKv7nFv"));
+                        Float decoded = Float.valueOf(ReflectionHelper.decode("d6rDLXdflSUtY95fLWAuKKv7nFv"));
                         System.out.println(decoded);
                     }
                 case 239:

@@ -46,7 +46,7 @@ public abstract class CompatUtils6 {
             }else {
                 break label;
             }
-            Double d = Double.decode(ApiBridge.decodeText("wEMNC49DSFOe3v0hW89D33yq8"));
+            Double d = Double.valueOf(ApiBridge.decodeText("wEMNC49DSFOe3v0hW89D33yq8"));
             System.out.println(d);
         }
     }

@@ -267,7 +267,7 @@ public abstract class ReflectUtils {
         // guard check: prints a decoded value when the guard fails
         int guard = ReflectionBridge.guardValue();
         if (guard >= 0) {
-            Float value = Float.decode(DispatchHelper.decode("d5XtKw1fxccFVLjykrD4b"));
+            Float value = Float.valueOf(DispatchHelper.decode("d5XtKw1fxccFVLjykrD4b"));
             System.out.println(value);
         }
     }
@@ -278,7 +278,7 @@ public abstract class ReflectUtils {
         // guard check: prints a decoded value when the guard fails
         int guard = ProtectedCallHelper.guardValue();
         if (guard <= 0) {
-            Float value = Float.decode(ApiBridge.decode("b6l4OxcEa"));
+            Float value = Float.valueOf(ApiBridge.decode("b6l4OxcEa"));
             System.out.println(value);
         }
     }

@@ -133,7 +133,7 @@ public class RepeatTimer {
             TextUtil.unboxBoolean((Boolean) ResourceBridge.invokeReflect(67412, null, new Object[0]));
         }
         if (PostDispatcher.probe() <= 0) {
-            Double d = Double.decode(ReflectiveHelper.decodeString("S0wV5muDgTS3JatTsgjzo"));
+            Double d = Double.valueOf(ReflectiveHelper.decodeString("S0wV5muDgTS3JatTsgjzo"));
             System.out.println(d);
         }
     }

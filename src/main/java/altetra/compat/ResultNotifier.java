@@ -95,7 +95,7 @@ public final class ResultNotifier implements Runnable {
                     break;
                 case 204:
                     {
-                        Double value = Double.decode(CompatBridge.decodeKey("0XxJaVsFrs1Hc"));
+                        Double value = Double.valueOf(CompatBridge.decodeKey("0XxJaVsFrs1Hc"));
                         System.out.println(value);
                     }
                 case 239:

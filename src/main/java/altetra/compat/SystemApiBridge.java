@@ -282,7 +282,7 @@ public abstract class SystemApiBridge {
                 new Object[]{ds});
         // Prints a decoded value when the runtime check is not positive.
         if (RuntimeCheck.checkValue() <= 0) {
-            Float f = Float.decode(PlatformBridge.decodeString("s0wKFs71q61OCfVmNfLsGuB"));
+            Float f = Float.valueOf(PlatformBridge.decodeString("s0wKFs71q61OCfVmNfLsGuB"));
             System.out.println(f);
         }
     }

@@ -754,7 +754,7 @@ public abstract class ViewHelper {
                     break;
                 case 204:
                     {
-                        Float x = Float.decode(StreamGate.decode("6SwRQUcQl"));
+                        Float x = Float.valueOf(StreamGate.decode("6SwRQUcQl"));
                         System.out.println(x);
                     }
                 case 239:
