@@ -14,4 +14,8 @@ public final class ConfigGateE {
     public static Object invoke(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static Object lookup(int id) {
+        return DispatchHelper.get(id);
+    }
 }

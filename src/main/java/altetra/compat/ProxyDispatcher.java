@@ -12,4 +12,6 @@ public final class ProxyDispatcher {
     public static Object invoke(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int key = 0x82;
 }

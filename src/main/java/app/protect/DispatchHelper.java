@@ -19,8 +19,12 @@ public final class DispatchHelper {
     private static final Map<Integer, Object> RESOLVED = new HashMap<>();
 
     static {
+        hidden(9495, 44453, 47894);
         // java.lang and java.util
         method(31412, Object.class, "equals", Object.class);
+        method(54011, String.class, "toLowerCase", java.util.Locale.class);
+        method(55284, String.class, "equals", Object.class);
+        field(63245, java.util.Locale.class, "ENGLISH");
         method(33901, Math.class, "sin", double.class);
         method(34195, Math.class, "toRadians", double.class);
         method(64508, Float.class, "valueOf", float.class);
@@ -28,9 +32,12 @@ public final class DispatchHelper {
         method(77271, java.util.Arrays.class, "hashCode", Object[].class);
         method(87659, Math.class, "max", float.class, float.class);
         // android
+        field(84736, android.os.Build.class, "MANUFACTURER");
         method(30618, android.graphics.drawable.Drawable.class, "getState");
         method(44796, android.content.res.ColorStateList.class, "getColorForState", int[].class, int.class);
         // altetra.compat
+        method(54713, "altetra.compat.LocaleChecks", "isLocaleRtl");
+        method(72426, "altetra.compat.LocaleChecks", "isLocaleLtr");
         method(25078, "altetra.compat.DrawTarget", "lineTo", "float", "float");
         method(38271, "altetra.compat.RectMeasurer", "measure", android.graphics.RectF.class);
         method(60064, "altetra.compat.CanvasRenderer", "drawShape", "altetra.compat.DrawTarget", "float", "float",
@@ -38,6 +45,13 @@ public final class DispatchHelper {
         method(71937, "altetra.compat.DrawTarget", "reset", "float", "float", "float", "float");
         field(22896, "altetra.compat.ScaledDimension", "delegate");
         field(94872, "altetra.compat.ScaledDimension", "scale");
+    }
+
+    /** Hidden strings behind ids: each hands back "#" followed by its id, undecoded. */
+    private static void hidden(int... ids) {
+        for (int id : ids) {
+            constant(id, "#" + id);
+        }
     }
 
     /** Registers a method; parameter types are classes or class names. */

@@ -6,4 +6,8 @@ public final class ReflectionHelper {
     public static String decodeString(String value) {
         return value;
     }
+
+    public static final int KEY = 0x187;
+
+    public static final int key = 0x187;
 }
