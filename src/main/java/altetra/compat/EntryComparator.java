@@ -94,4 +94,10 @@ public final class EntryComparator implements Comparator {
             }
         }
     }
+
+    /** The comparator's body (id 76166): orders the entries by their keys. */
+    @SuppressWarnings("unchecked")
+    static int compareEntries(Map.Entry first, Map.Entry second) {
+        return ((Comparable<Object>) first.getKey()).compareTo(second.getKey());
+    }
 }

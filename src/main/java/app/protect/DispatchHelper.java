@@ -36,6 +36,8 @@ public final class DispatchHelper {
         method(30618, android.graphics.drawable.Drawable.class, "getState");
         method(44796, android.content.res.ColorStateList.class, "getColorForState", int[].class, int.class);
         // altetra.compat
+        method(76166, "altetra.compat.EntryComparator", "compareEntries", java.util.Map.Entry.class,
+                java.util.Map.Entry.class);
         method(54713, "altetra.compat.LocaleChecks", "isLocaleRtl");
         method(72426, "altetra.compat.LocaleChecks", "isLocaleLtr");
         method(25078, "altetra.compat.DrawTarget", "lineTo", "float", "float");

@@ -8,4 +8,8 @@ public final class NativeCallHelper {
     public static Object invokeOn(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static int seedValue() {
+        return 1;
+    }
 }

@@ -10,4 +10,8 @@ public final class ReflectionHelper {
     public static final int KEY = 0x187;
 
     public static final int key = 0x187;
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }
