@@ -14,8 +14,4 @@ public final class CompatUtils {
     public static int nextSeed() {
         return 1;
     }
-
-    public static int switchHash(String value) {
-        return value.hashCode();
-    }
 }

@@ -5,9 +5,4 @@ public final class TextUtil {
 
     public static final int key = 0xfffffef7;
 
-    public static final int loopKey = 0xfffffef7;
-
-    public static String length(String value) {
-        return value;
-    }
 }

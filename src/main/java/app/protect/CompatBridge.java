@@ -11,4 +11,5 @@ public final class CompatBridge {
 
     public static Object invokeCompat(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
-    }}
+    }
+}

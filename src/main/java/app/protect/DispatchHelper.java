@@ -198,10 +198,6 @@ public final class DispatchHelper {
         return DispatchHelper.call(id, target, null);
     }
 
-    public static String decodeText(String value) {
-        return value;
-    }
-
     public static int guard() {
         return 1;
     }
