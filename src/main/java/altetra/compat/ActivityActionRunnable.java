@@ -134,4 +134,24 @@ public final class ActivityActionRunnable implements Runnable {
       swIdx4 = 1678;
     }
   }
+
+  /** Lambda body 0: finishes the activity. */
+  static void finish0(Activity activity) {
+    activity.finish();
+  }
+
+  /** Lambda body 1: finishes the activity. */
+  static void finish1(Activity activity) {
+    activity.finish();
+  }
+
+  /** Lambda body 2: finishes the activity. */
+  static void finish2(Activity activity) {
+    activity.finish();
+  }
+
+  /** Lambda body 3: finishes the activity. */
+  static void finish3(Activity activity) {
+    activity.finish();
+  }
 }

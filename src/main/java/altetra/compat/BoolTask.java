@@ -125,4 +125,9 @@ public final class BoolTask implements Callable {
             }
         }
     }
+
+    /** Lambda body: the boolean check that call() returns. */
+    static boolean check() {
+        return true;
+    }
 }

@@ -14,4 +14,24 @@ public final class CallDispatcher {
     public static float unboxFloat(Float value) {
         return value;
     }
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static int guardLevel() {
+        return 1;
+    }
+
+    public static int nextSeed() {
+        return 1;
+    }
+
+    public static int seedValue() {
+        return 1;
+    }
+
+    public static Object dispatch(int id, Object target) {
+        return DispatchHelper.call(id, target, null);
+    }
 }

@@ -24,4 +24,12 @@ public final class CompatHelper {
     public static Object invoke(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int fallbackIndex = 0x3ce;
+
+    public static final int keySeed = 0x3ce;
+
+    public static int nextSeed() {
+        return 1;
+    }
 }

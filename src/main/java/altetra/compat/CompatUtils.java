@@ -1,5 +1,7 @@
 package altetra.compat;
 
+import app.protect.DispatchHelper;
+
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
 public final class CompatUtils {
 
@@ -13,5 +15,21 @@ public final class CompatUtils {
 
     public static int nextSeed() {
         return 1;
+    }
+
+    public static final int KEY_B = 0xfffffd09;
+
+    public static final int key = 0xfffffd09;
+
+    public static final int keySeed = 0xfffffd09;
+
+    public static final int stateFlag = 0xfffffd09;
+
+    public static Object fetch(int id, Object target) {
+        return DispatchHelper.call(id, target, null);
+    }
+
+    public static String decodeLabel(String value) {
+        return value;
     }
 }

@@ -18,4 +18,20 @@ public final class ConfigGateE {
     public static Object lookup(int id) {
         return DispatchHelper.get(id);
     }
+
+    public static final int ACTION_ID = 0x383;
+
+    public static final int baseValue = 0x383;
+
+    public static final int gateIndex = 0x383;
+
+    public static final int keyB = 0x383;
+
+    public static String decodeString(String value) {
+        return value;
+    }
+
+    public static String decrypt(String value) {
+        return value;
+    }
 }

@@ -45,4 +45,24 @@ public final class PriorityThreadFactory implements ThreadFactory {
                 return thread4;
         }
     }
+
+    /** Lambda body 0: a new thread that runs the runnable. */
+    static Thread newThread0(Runnable runnable) {
+        return new Thread(runnable);
+    }
+
+    /** Lambda body 1: a new thread that runs the runnable. */
+    static Thread newThread1(Runnable runnable) {
+        return new Thread(runnable);
+    }
+
+    /** Lambda body 2: a new thread that runs the runnable. */
+    static Thread newThread2(Runnable runnable) {
+        return new Thread(runnable);
+    }
+
+    /** Lambda body 3: a new thread that runs the runnable. */
+    static Thread newThread3(Runnable runnable) {
+        return new Thread(runnable);
+    }
 }

@@ -1,5 +1,7 @@
 package altetra.compat;
 
+import app.protect.DispatchHelper;
+
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
 public final class ProtectedCallHelper {
 
@@ -7,5 +9,19 @@ public final class ProtectedCallHelper {
 
     public static int guard() {
         return 1;
+    }
+
+    public static final int defaultValue = 0x2a1;
+
+    public static final int keySeed = 0x2a1;
+
+    public static final int mask = 0x2a1;
+
+    public static String decodeText(String value) {
+        return value;
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
     }
 }

@@ -14,4 +14,16 @@ public final class ProxyDispatcher {
     }
 
     public static final int key = 0x82;
+
+    public static final int offsetSeed = 0x82;
+
+    public static final int ownerKey = 0x82;
+
+    public static Object invokeNotify(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static int getCount() {
+        return 1;
+    }
 }

@@ -281,4 +281,9 @@ public class RepeatTimer {
             }
         }
     }
+
+    /** Id 73000: the ticker's ready check. Nothing names its condition, so the timer is always ready. */
+    private static boolean isReady() {
+        return true;
+    }
 }

@@ -6,4 +6,28 @@ public final class ApiBridge {
     public static final int key = 0xfffffd57;
 
     public static final int keySeed = 0xfffffd57;
+
+    public static final int API_KEY = 0xfffffd57;
+
+    public static final int mask = 0xfffffd57;
+
+    public static Object getField(int id, Object target) {
+        return DispatchHelper.call(id, target, null);
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static String decodeString(String value) {
+        return value;
+    }
+
+    public static String decodeText(String value) {
+        return value;
+    }
+
+    public static int seedValue() {
+        return -1;
+    }
 }

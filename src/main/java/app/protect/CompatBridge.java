@@ -12,4 +12,26 @@ public final class CompatBridge {
     public static Object invokeCompat(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int KEY = 0xfffffe8c;
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static String decodeKey(String value) {
+        return value;
+    }
+
+    public static String decodeString(String value) {
+        return value;
+    }
+
+    public static int readCount() {
+        return 1;
+    }
+
+    public static Object getValue(int id) {
+        return DispatchHelper.get(id);
+    }
 }

@@ -47,6 +47,124 @@ public final class DispatchHelper {
         method(71937, "altetra.compat.DrawTarget", "reset", "float", "float", "float", "float");
         field(22896, "altetra.compat.ScaledDimension", "delegate");
         field(94872, "altetra.compat.ScaledDimension", "scale");
+        // issue 4: RepeatTimer, ErrorReporter, ErrorNotifier, DeferredErrorTask, ResultNotifier, ShortcutRunnable,
+        // TaskRunnable, TargetActionRunnable, ActivityActionRunnable, PriorityThreadFactory, BackgroundTask,
+        // JsonActionTask, ActionTask, BoolTask, JsonParser
+        hidden(63994, 90416);
+        // java and android
+        method(17023, java.lang.ref.Reference.class, "get");
+        method(81022, java.lang.ref.Reference.class, "clear");
+        method(44018, Boolean.class, "valueOf", "boolean");
+        constructor(15121, org.json.JSONObject.class, String.class);
+        method(33784, PlatformBridge.class, "decode", String.class);
+        method(42138, android.os.Looper.class, "getMainLooper");
+        method(39610, android.os.Handler.class, "postDelayed", Runnable.class, "long");
+        method(20167, android.os.Handler.class, "removeCallbacks", Runnable.class);
+        method(64968, android.os.Handler.class, "removeCallbacksAndMessages", Object.class);
+        method(67412, android.os.Debug.class, "isDebuggerConnected");
+        // altetra.compat: RepeatTimer
+        method(76047, "altetra.compat.RepeatTimer", "resolveKey");
+        method(44955, "altetra.compat.RepeatTimer", "resolveDelay");
+        method(72392, "altetra.compat.RepeatTimer", "createHandler");
+        field(91661, "altetra.compat.RepeatTimer", "period");
+        field(81728, "altetra.compat.RepeatTimer", "mainHandler");
+        field(18271, "altetra.compat.RepeatTimer", "ticker");
+        field(73415, "altetra.compat.RepeatTimer", "interval");
+        field(93840, "altetra.compat.RepeatTimer", "running");
+        field(66754, "altetra.compat.RepeatTimer", "owner");
+        method(6817, "altetra.compat.RepeatTimer", "start");
+        method(7080, "altetra.compat.RepeatTimer", "stop");
+        method(73000, "altetra.compat.RepeatTimer", "isReady");
+        method(20913, "altetra.compat.RepeatTimer", "triggerTick", "altetra.compat.RepeatTimer");
+        method(54636, "altetra.compat.RepeatTimer$Listener", "onTick");
+        method(40401, "altetra.compat.RepeatTimer$Listener", "onStateChanged", "boolean");
+        field(73677, "altetra.compat.RepeatTimer$Ticker", "owner");
+        field(80575, "altetra.compat.RepeatTimer$Ticker", "interval");
+        // altetra.compat: lambda classes, their fields and the bodies they select
+        method(95567, "altetra.compat.PlayerWrapper", "notifyError", "altetra.compat.PlayerWrapper$CallbackHost",
+                java.io.IOException.class);
+        method(67254, "altetra.compat.PlayerWrapper", "reportError", "altetra.compat.PlayerWrapper$CallbackHost",
+                java.io.IOException.class);
+        field(48274, "altetra.compat.ErrorNotifier", "code");
+        field(83130, "altetra.compat.ErrorNotifier", "listener");
+        field(78862, "altetra.compat.ErrorNotifier", "error");
+        method(30277, "altetra.compat.Dispatcher", "notifyError", "altetra.compat.Dispatcher$CallbackHost",
+                Exception.class);
+        method(56570, "altetra.compat.Dispatcher", "reportError", "altetra.compat.Dispatcher$CallbackHost",
+                Exception.class);
+        field(20713, "altetra.compat.DeferredErrorTask", "errorCode");
+        field(44723, "altetra.compat.DeferredErrorTask", "target");
+        field(89755, "altetra.compat.DeferredErrorTask", "cause");
+        method(8429, "altetra.compat.Dispatcher", "notifyUrlError", "altetra.compat.Dispatcher$CallbackHost",
+                java.net.MalformedURLException.class);
+        method(3362, "altetra.compat.Dispatcher", "reportUrlError", "altetra.compat.Dispatcher$CallbackHost",
+                java.net.MalformedURLException.class);
+        field(22741, "altetra.compat.ResultNotifier", "code");
+        field(96160, "altetra.compat.ResultNotifier", "listener");
+        method(16772, "altetra.compat.Dispatcher", "notifyPage", "altetra.compat.Dispatcher$PageListener");
+        method(19751, "altetra.compat.Dispatcher$PageListener", "onPage");
+        field(2260, "altetra.compat.ShortcutRunnable", "action");
+        field(43005, "altetra.compat.ShortcutRunnable", "helper");
+        field(29091, "altetra.compat.ShortcutRunnable", "context");
+        method(9594, "altetra.compat.NotificationHelper", "apply0", "altetra.compat.NotificationHelper",
+                android.content.Context.class);
+        method(20268, "altetra.compat.NotificationHelper", "apply1", "altetra.compat.NotificationHelper",
+                android.content.Context.class);
+        method(90018, "altetra.compat.NotificationHelper", "apply2", "altetra.compat.NotificationHelper",
+                android.content.Context.class);
+        method(51901, "altetra.compat.NotificationHelper", "apply3", "altetra.compat.NotificationHelper",
+                android.content.Context.class);
+        field(13025, "altetra.compat.TaskRunnable", "labelRes");
+        field(93659, "altetra.compat.TaskRunnable", "operateType");
+        field(23047, "altetra.compat.TaskRunnable", "task");
+        field(96006, "altetra.compat.TaskRunnable", "timestamp");
+        field(85715, "altetra.compat.TaskRunnable", "activity");
+        method(46325, "altetra.compat.DismissTask", "run", "altetra.compat.DismissTask", "long",
+                android.app.Activity.class, String.class, String.class);
+        field(64864, "altetra.compat.TargetActionRunnable", "action");
+        field(71547, "altetra.compat.TargetActionRunnable", "target");
+        method(85007, "altetra.compat.ActivityHelper", "action0", "altetra.compat.ActivityHelper");
+        method(57019, "altetra.compat.ActivityHelper", "action1", "altetra.compat.ActivityHelper");
+        field(59199, "altetra.compat.ActivityActionRunnable", "action");
+        field(63529, "altetra.compat.ActivityActionRunnable", "activity");
+        method(24932, "altetra.compat.ActivityActionRunnable", "finish0", android.app.Activity.class);
+        method(28696, "altetra.compat.ActivityActionRunnable", "finish1", android.app.Activity.class);
+        method(11461, "altetra.compat.ActivityActionRunnable", "finish2", android.app.Activity.class);
+        method(31491, "altetra.compat.ActivityActionRunnable", "finish3", android.app.Activity.class);
+        field(73219, "altetra.compat.PriorityThreadFactory", "priority");
+        method(45882, "altetra.compat.PriorityThreadFactory", "newThread0", Runnable.class);
+        method(63713, "altetra.compat.PriorityThreadFactory", "newThread1", Runnable.class);
+        method(41777, "altetra.compat.PriorityThreadFactory", "newThread2", Runnable.class);
+        method(6079, "altetra.compat.PriorityThreadFactory", "newThread3", Runnable.class);
+        field(79077, "altetra.compat.BackgroundTask", "title");
+        field(2732, "altetra.compat.BackgroundTask", "label");
+        field(1105, "altetra.compat.BackgroundTask", "extras");
+        field(24368, "altetra.compat.BackgroundTask", "handler");
+        field(77634, "altetra.compat.BackgroundTask", "callback");
+        method(15893, "altetra.compat.Dispatcher", "runJob", String.class, String.class, java.util.Map.class,
+                "altetra.compat.Dispatcher$ErrorListener", "altetra.compat.Dispatcher$Callback");
+        field(68600, "altetra.compat.JsonActionTask", "listener");
+        field(18417, "altetra.compat.JsonActionTask", "activity");
+        field(92707, "altetra.compat.JsonActionTask", "params");
+        field(65617, "altetra.compat.JsonActionTask", "action");
+        field(84731, "altetra.compat.JsonActionTask", "callbackName");
+        field(94604, "altetra.compat.JsonActionTask", "argument");
+        method(40903, "altetra.compat.ActionListener", "run", "altetra.compat.ActionListener",
+                android.app.Activity.class, org.json.JSONObject.class, String.class, String.class, String.class);
+        method(28163, "altetra.compat.ActionTask", "action0");
+        method(17612, "altetra.compat.ActionTask", "action1");
+        method(20318, "altetra.compat.ActionTask", "action2");
+        method(83653, "altetra.compat.ActionTask", "action3");
+        method(54178, "altetra.compat.ActionTask", "action4");
+        method(67729, "altetra.compat.ActionTask", "action5");
+        method(70290, "altetra.compat.ActionTask", "action6");
+        method(44475, "altetra.compat.ActionTask", "action7");
+        method(86240, "altetra.compat.ActionTask", "action8");
+        method(9247, "altetra.compat.ActionTask", "action9");
+        method(97749, "altetra.compat.ActionTask", "action10");
+        method(75865, "altetra.compat.ActionTask", "action12");
+        method(1085, "altetra.compat.ActionTask", "action13");
+        method(2075, "altetra.compat.BoolTask", "check");
     }
 
     /** Hidden strings behind ids: each hands back "#" followed by its id, undecoded. */
@@ -200,5 +318,35 @@ public final class DispatchHelper {
 
     public static int guard() {
         return 1;
+    }
+
+    public static final int KEY = 0x351;
+
+    public static Object getField(int id, Object target) {
+        return DispatchHelper.call(id, target, null);
+    }
+
+    public static Object invokeDispatch(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object resolveArg(int id, Object target) {
+        return DispatchHelper.call(id, target, null);
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int probeLimit() {
+        return 1;
+    }
+
+    public static int seedCount() {
+        return 1;
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
     }
 }

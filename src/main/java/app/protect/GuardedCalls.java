@@ -20,4 +20,26 @@ public final class GuardedCalls {
     public static int nextSeed() {
         return 1;
     }
+
+    public static final int RUN_ID = 0xfffffdaf;
+
+    public static final int handlerOffset = 0xfffffdaf;
+
+    public static final int keySeed = 0xfffffdaf;
+
+    public static Object getField(int id, Object target) {
+        return DispatchHelper.call(id, target, null);
+    }
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static int probeFlag() {
+        return 1;
+    }
+
+    public static int seedNumber() {
+        return 1;
+    }
 }

@@ -12,4 +12,38 @@ public final class NativeCallHelper {
     public static int seedValue() {
         return 1;
     }
+
+    public static final int KEY = 0x1c5;
+
+    public static final int fieldKey = 0x1c5;
+
+    public static final int key = 0x1c5;
+
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static long toLong(Long value) {
+        return value;
+    }
+
+    public static long unboxLong(Long value) {
+        return value;
+    }
+
+    public static Object getField(int id, Object target) {
+        return DispatchHelper.call(id, target, null);
+    }
+
+    public static Object readField(int id, Object target) {
+        return DispatchHelper.call(id, target, null);
+    }
 }

@@ -4,4 +4,8 @@ package app.protect;
 public final class NumberBridge {
 
     public static final int key = 0xfffffc27;
+
+    public static int unboxInt(Integer value) {
+        return value;
+    }
 }

@@ -16,4 +16,36 @@ public final class PlatformBridge {
     public static String decode(String value) {
         return value;
     }
+
+    public static final int KEY = 0x312;
+
+    public static final int TARGET_ID = 0x312;
+
+    public static final int baseCode = 0x312;
+
+    public static final int mask = 0x312;
+
+    public static Object call(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object invokeTarget(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static String decodeDigits(String value) {
+        return value;
+    }
+
+    public static String decodeString(String value) {
+        return value;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static Long boxLong(long value) {
+        return value;
+    }
 }

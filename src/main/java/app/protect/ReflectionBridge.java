@@ -14,4 +14,18 @@ public final class ReflectionBridge {
     public static int unboxInt(Integer value) {
         return value;
     }
+
+    public static final int ALPHA_ID = 0xfffffc27;
+
+    public static final int key = 0xfffffc27;
+
+    public static final int mask = 0xfffffc27;
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static Object getFieldValue(int id, Object target) {
+        return DispatchHelper.call(id, target, null);
+    }
 }

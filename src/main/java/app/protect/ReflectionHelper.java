@@ -14,4 +14,20 @@ public final class ReflectionHelper {
     public static Object invoke(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int FIELD_ID = 0x187;
+
+    public static final int keyD = 0x187;
+
+    public static String decodeText(String value) {
+        return value;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
 }

@@ -4,4 +4,24 @@ package app.protect;
 public final class ReflectiveHelper {
 
     public static final int key = 0xfffffeb3;
+
+    public static final int KEY = 0xfffffeb3;
+
+    public static final int staticKey = 0xfffffeb3;
+
+    public static String decodeString(String value) {
+        return value;
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static Object getStatic(int id) {
+        return DispatchHelper.get(id);
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

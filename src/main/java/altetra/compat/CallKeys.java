@@ -1,0 +1,9 @@
+package altetra.compat;
+
+import app.protect.DispatchHelper;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class CallKeys {
+
+    public static final int NAME_ID = 0x3a8;
+}

@@ -1,0 +1,25 @@
+package altetra.compat;
+
+import app.protect.DispatchHelper;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class ResourceBridge {
+
+    public static final int resourceIndex = 0x3a8;
+
+    public static Object invokeReflect(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object invokeResource(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static int probeCount() {
+        return 1;
+    }
+
+    public static int seedResource() {
+        return 1;
+    }
+}

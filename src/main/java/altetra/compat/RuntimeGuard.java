@@ -1,0 +1,15 @@
+package altetra.compat;
+
+import app.protect.DispatchHelper;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class RuntimeGuard {
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package altetra.compat;
+
+import app.protect.DispatchHelper;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class StringCodec {
+
+    public static String decode(String value) {
+        return value;
+    }
+}

@@ -1,0 +1,17 @@
+package app.protect;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through DispatchHelper. */
+public final class XorStringDecoder {
+
+    public static final int KEY = 0x224;
+
+    public static final int MAX_ID = 0x224;
+
+    public static final int fieldIndex = 0x224;
+
+    public static final int mask = 0x224;
+
+    public static String decodeString(String value) {
+        return value;
+    }
+}
