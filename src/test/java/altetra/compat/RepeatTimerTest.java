@@ -43,6 +43,8 @@ public class RepeatTimerTest {
         timer.start();
         idle(350);
         assertEquals(3, listener.ticks);
+        // Each tick re-arms through start(), which stops first, so clear what the ticks reported.
+        listener.state = null;
         timer.stop();
         assertEquals(Boolean.FALSE, listener.state);
         idle(500);
