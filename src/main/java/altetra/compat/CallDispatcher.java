@@ -14,4 +14,6 @@ public final class CallDispatcher {
     public static float unboxFloat(Float value) {
         return value;
     }
+
+    public static final int seed = 0xfffffef7;
 }

@@ -24,4 +24,6 @@ public final class CompatHelper {
     public static Object invoke(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int seed = 0x3ce;
 }

@@ -14,4 +14,10 @@ public final class CompatUtils {
     public static int nextSeed() {
         return 1;
     }
+
+    public static final int seed = 0xfffffd09;
+
+    public static int stateHash(String value) {
+        return value.hashCode();
+    }
 }

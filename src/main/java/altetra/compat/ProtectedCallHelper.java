@@ -8,4 +8,10 @@ public final class ProtectedCallHelper {
     public static int guard() {
         return 1;
     }
+
+    public static final int seed = 0x2a1;
+
+    public static String decode(String value) {
+        return value;
+    }
 }

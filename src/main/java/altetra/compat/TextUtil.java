@@ -5,4 +5,7 @@ public final class TextUtil {
 
     public static final int key = 0xfffffef7;
 
+    public static String decode(String value) {
+        return value;
+    }
 }

@@ -47,6 +47,131 @@ public final class DispatchHelper {
         method(71937, "altetra.compat.DrawTarget", "reset", "float", "float", "float", "float");
         field(22896, "altetra.compat.ScaledDimension", "delegate");
         field(94872, "altetra.compat.ScaledDimension", "scale");
+        // issue 8: ViewHelper, ViewCompatUtils, ViewHelper2, ViewHelper3, ViewUtils2
+        // java
+        method(97601, java.util.Locale.class, "toLanguageTag");
+        // android
+        method(50399, android.view.View.class, "setSelected", "boolean");
+        method(38004, android.view.View.class, "isFocusable");
+        method(38378, android.app.RemoteInput.class, "getResultsSource", android.content.Intent.class);
+        method(24694, android.content.pm.ShortcutInfo.class, "getRank");
+        method(76408, android.text.PrecomputedText.Params.class, "getBreakStrategy");
+        method(6885, android.view.ViewConfiguration.class, "getScaledHoverSlop");
+        method(96031, android.graphics.Bitmap.class, "createBitmap", android.graphics.Picture.class);
+        method(22034, android.widget.TextView.class, "getTextMetricsParams");
+        method(78422, android.text.PrecomputedText.Params.class, "getTextDirection");
+        method(52801, android.view.WindowInsets.class, "getDisplayCutout");
+        method(74756, android.view.View.class, "findViewById", "int");
+        method(86380, android.view.Window.class, "findViewById", "int");
+        method(90687, android.view.WindowInsets.class, "consumeDisplayCutout");
+        method(36032, android.view.View.class, "getAccessibilityPaneTitle");
+        method(48517, android.app.RemoteAction.class, "setEnabled", "boolean");
+        method(7666, android.app.RemoteInput.class, "setResultsSource", android.content.Intent.class, "int");
+        method(61707, android.database.sqlite.SQLiteCursor.class, "setFillWindowForwardOnly", "boolean");
+        method(66694, android.view.View.class, "addOnUnhandledKeyEventListener",
+                android.view.View.OnUnhandledKeyEventListener.class);
+        method(16171, android.view.View.class, "setAccessibilityPaneTitle", CharSequence.class);
+        method(51266, android.view.View.class, "setFocusable", "boolean");
+        method(16837, android.widget.TextView.class, "setLines", "int");
+        method(88341, android.app.RemoteAction.class, "isEnabled");
+        method(35523, android.view.View.class, "isShown");
+        method(16643, android.view.ViewConfiguration.class, "hasPermanentMenuKey");
+        method(76229, android.icu.text.DecimalFormatSymbols.class, "getDigitStrings");
+        method(7913, android.text.PrecomputedText.Params.class, "getHyphenationFrequency");
+        method(2142, android.view.View.class, "removeOnUnhandledKeyEventListener",
+                android.view.View.OnUnhandledKeyEventListener.class);
+        method(97977, android.view.ViewGroup.class, "getNestedScrollAxes");
+        method(66987, android.view.WindowInsets.class, "getSystemWindowInsetTop");
+        method(1855, android.graphics.drawable.Drawable.class, "getBounds");
+        method(37214, android.view.WindowInsets.class, "consumeSystemWindowInsets");
+        method(88440, android.view.ViewGroup.class, "setTransitionGroup", "boolean");
+        method(76963, android.view.ViewParent.class, "onStopNestedScroll", android.view.View.class);
+        method(88215, android.view.ViewParent.class, "onNestedScroll", android.view.View.class, "int", "int", "int",
+                "int");
+        method(22837, android.view.ViewParent.class, "onNestedPreScroll", android.view.View.class, "int", "int",
+                int[].class);
+        method(84381, android.view.ViewParent.class, "onNestedScrollAccepted", android.view.View.class,
+                android.view.View.class, "int");
+        method(1777, android.view.ViewPropertyAnimator.class, "alpha", "float");
+        method(83755, android.view.ViewGroup.class, "isTransitionGroup");
+        method(3034, android.view.ViewParent.class, "onNestedPreFling", android.view.View.class, "float", "float");
+        method(26873, android.view.ViewParent.class, "onNestedFling", android.view.View.class, "float", "float",
+                "boolean");
+        method(60044, android.view.ViewParent.class, "onStartNestedScroll", android.view.View.class,
+                android.view.View.class, "int");
+        method(35868, android.view.WindowInsets.class, "isConsumed");
+        method(39163, android.view.WindowInsets.class, "getSystemWindowInsetBottom");
+        method(50072, android.view.ViewPropertyAnimator.class, "translationZ", "float");
+        method(62117, android.view.WindowInsets.class, "getSystemWindowInsetLeft");
+        method(16360, android.view.ViewPropertyAnimator.class, "scaleX", "float");
+        method(57436, android.view.WindowInsets.class, "getSystemWindowInsetRight");
+        method(93389, android.view.ViewPropertyAnimator.class, "rotation", "float");
+        method(44688, android.view.View.class, "dispatchFinishTemporaryDetach");
+        method(74418, android.view.View.class, "setPointerIcon", android.view.PointerIcon.class);
+        method(65746, android.view.Window.Callback.class, "onProvideKeyboardShortcuts", java.util.List.class,
+                android.view.Menu.class, "int");
+        method(93415, android.view.View.class, "dispatchStartTemporaryDetach");
+        method(20078, android.graphics.drawable.Drawable.class, "setAlpha", "int");
+        method(-55065, android.graphics.drawable.RippleDrawable.class, "setColor",
+                android.content.res.ColorStateList.class);
+        method(29535, "androidx.constraintlayout.utils.widget.ImageFilterButton", "setOutlineProvider",
+                android.view.ViewOutlineProvider.class);
+        method(68220, "androidx.constraintlayout.utils.widget.ImageFilterButton", "setClipToOutline", "boolean");
+        method(23728, "androidx.constraintlayout.utils.widget.ImageFilterView", "setOutlineProvider",
+                android.view.ViewOutlineProvider.class);
+        method(91599, android.view.View.class, "drawableHotspotChanged", "float", "float");
+        method(83702, android.graphics.Outline.class, "setRoundRect", "int", "int", "int", "int", "float");
+        method(4564, android.view.View.class, "setElevation", "float");
+        method(93982, android.transition.Transition.class, "setEpicenterCallback",
+                android.transition.Transition.EpicenterCallback.class);
+        method(35336, android.content.Context.class, "getExternalCacheDirs");
+        method(31048, "androidx.constraintlayout.utils.widget.ImageFilterView", "setClipToOutline", "boolean");
+        method(50405, android.view.View.class, "setTranslationZ", "float");
+        method(81714, android.widget.EdgeEffect.class, "onPull", "float", "float");
+        method(59794, android.view.View.class, "getAlpha");
+        method(54689, android.os.Environment.class, "getExternalStorageState", java.io.File.class);
+        method(28859, android.transition.TransitionSet.class, "getTransitionCount");
+        method(5009, android.transition.Transition.class, "getTargetIds");
+        method(18786, android.transition.Transition.class, "getTargets");
+        method(18048, android.transition.TransitionSet.class, "getTransitionAt", "int");
+        method(67991, android.view.View.class, "getElevation");
+        method(36343, android.widget.ImageView.class, "getImageTintList");
+        method(59767, android.widget.ImageView.class, "getImageTintMode");
+        method(15408, android.widget.ImageView.class, "setImageTintList", android.content.res.ColorStateList.class);
+        method(-73232, android.widget.ImageView.class, "setImageTintMode", android.graphics.PorterDuff.Mode.class);
+        method(39346, "androidx.constraintlayout.utils.widget.ImageFilterButton", "invalidateOutline");
+        method(81936, "androidx.constraintlayout.utils.widget.ImageFilterView", "invalidateOutline");
+        method(28524, android.view.ViewConfiguration.class, "getScaledHorizontalScrollFactor");
+        method(59019, android.view.View.class, "computeHorizontalScrollOffset");
+        method(93068, android.view.View.class, "getLayoutDirection");
+        method(79843, android.widget.TextView.class, "getLineHeight");
+        method(9398, android.view.View.class, "isLaidOut");
+        method(79018, android.widget.TextView.class, "getMaxLines");
+        method(81705, android.view.View.class, "addKeyboardNavigationClusters", java.util.Collection.class, "int");
+        method(37965, android.view.View.class, "setBackgroundColor", "int");
+        method(34589, android.view.View.class, "setContentDescription", CharSequence.class);
+        method(64332, android.view.View.class, "isHovered");
+        method(3652, android.widget.TextView.class, "getCurrentTextColor");
+        method(82282, android.view.View.class, "keyboardNavigationClusterSearch", android.view.View.class, "int");
+        method(97341, android.widget.TextView.class, "getAutoSizeTextAvailableSizes");
+        method(6649, android.view.ViewConfiguration.class, "getScaledVerticalScrollFactor");
+        method(76683, android.view.View.class, "isDrawingCacheEnabled");
+        method(17000, android.view.View.class, "isFocusableInTouchMode");
+        method(41638, android.view.View.class, "isHapticFeedbackEnabled");
+        method(22226, android.view.View.class, "setAutofillHints", String[].class);
+        method(57477, android.widget.TextView.class, "setTextAppearance", "int");
+        method(71088, android.view.Window.Callback.class, "onPointerCaptureChanged", "boolean");
+        method(71750, android.view.View.class, "setScrollX", "int");
+        method(15197, android.widget.TextView.class, "setAutoSizeTextTypeUniformWithPresetSizes", int[].class,
+                "int");
+        method(70982, android.content.pm.ShortcutManager.class, "createShortcutResultIntent",
+                android.content.pm.ShortcutInfo.class);
+        method(38211, android.view.View.class, "setFocusedByDefault", "boolean");
+        method(43998, android.widget.TextView.class, "setAutoSizeTextTypeUniformWithConfiguration", "int", "int",
+                "int", "int");
+        method(66050, android.content.pm.ShortcutManager.class, "requestPinShortcut",
+                android.content.pm.ShortcutInfo.class, android.content.IntentSender.class);
+        method(77591, android.view.View.class, "setKeyboardNavigationCluster", "boolean");
     }
 
     /** Hidden strings behind ids: each hands back "#" followed by its id, undecoded. */
@@ -199,6 +324,12 @@ public final class DispatchHelper {
     }
 
     public static int guard() {
+        return 1;
+    }
+
+    public static final int seed = 0x351;
+
+    public static int opaqueValue() {
         return 1;
     }
 }

@@ -20,4 +20,8 @@ public final class GuardedCalls {
     public static int nextSeed() {
         return 1;
     }
+
+    public static String decode(String value) {
+        return value;
+    }
 }

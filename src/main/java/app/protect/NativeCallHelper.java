@@ -12,4 +12,14 @@ public final class NativeCallHelper {
     public static int seedValue() {
         return 1;
     }
+
+    public static final int seed = 0x1c5;
+
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

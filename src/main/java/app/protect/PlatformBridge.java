@@ -16,4 +16,20 @@ public final class PlatformBridge {
     public static String decode(String value) {
         return value;
     }
+
+    public static final int key = 0x312;
+
+    public static final int seed = 0x312;
+
+    public static Object call(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int opaqueValue() {
+        return -1;
+    }
 }

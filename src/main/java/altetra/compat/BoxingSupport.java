@@ -1,0 +1,21 @@
+package altetra.compat;
+
+import app.protect.DispatchHelper;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class BoxingSupport {
+
+    public static final int flagQueryBase = 0x3a8;
+
+    public static Integer boxInt(int value) {
+        return value;
+    }
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static boolean unboxBoolean(Boolean value) {
+        return value;
+    }
+}

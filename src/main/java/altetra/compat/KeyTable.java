@@ -1,0 +1,17 @@
+package altetra.compat;
+
+import app.protect.DispatchHelper;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class KeyTable {
+
+    public static final int seed = 0x2a1;
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

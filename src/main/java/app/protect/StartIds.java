@@ -1,0 +1,11 @@
+package app.protect;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through DispatchHelper. */
+public final class StartIds {
+
+    public static final int startBase = 0x3a8;
+
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,15 @@
+package app.protect;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through DispatchHelper. */
+public final class StringVault {
+
+    public static final int seed = 0x3a8;
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static int state() {
+        return -1;
+    }
+}
