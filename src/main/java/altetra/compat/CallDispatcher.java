@@ -4,7 +4,6 @@ import app.protect.DispatchHelper;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
 public final class CallDispatcher {
-
     public static final int key = 0xfffffef7;
 
     public static Object dispatch(int id, Object target, Object[] args) {
@@ -34,4 +33,6 @@ public final class CallDispatcher {
     public static Object dispatch(int id, Object target) {
         return DispatchHelper.call(id, target, null);
     }
+
+    public static final int seed = 0xfffffef7;
 }

@@ -4,7 +4,6 @@ import app.protect.DispatchHelper;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
 public final class CompatHelper {
-
     public static Integer boxInt(int value) {
         return value;
     }
@@ -32,4 +31,6 @@ public final class CompatHelper {
     public static int nextSeed() {
         return 1;
     }
+
+    public static final int seed = 0x3ce;
 }

@@ -4,7 +4,6 @@ import app.protect.DispatchHelper;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
 public final class CompatUtils {
-
     public static String decode(String value) {
         return value;
     }
@@ -31,5 +30,11 @@ public final class CompatUtils {
 
     public static String decodeLabel(String value) {
         return value;
+    }
+
+    public static final int seed = 0xfffffd09;
+
+    public static int stateHash(String value) {
+        return value.hashCode();
     }
 }

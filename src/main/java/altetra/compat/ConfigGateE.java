@@ -4,7 +4,6 @@ import app.protect.DispatchHelper;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
 public final class ConfigGateE {
-
     public static final int key = 0x383;
 
     public static int initSeed() {
@@ -34,4 +33,6 @@ public final class ConfigGateE {
     public static String decrypt(String value) {
         return value;
     }
+
+    public static final int seed = 0x383;
 }

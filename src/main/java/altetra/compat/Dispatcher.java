@@ -1,5 +1,6 @@
 package altetra.compat;
 
+import app.protect.DispatchHelper;
 import java.net.MalformedURLException;
 import java.util.Map;
 
@@ -56,5 +57,19 @@ public final class Dispatcher {
     /** BackgroundTask body. */
     static void runJob(String title, String label, Map extras, ErrorListener handler, Callback callback) {
         callback.onResult(title, label, extras, handler);
+    }
+
+    public static final int seed = 0xfffffef7;
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static int state() {
+        return 1;
     }
 }

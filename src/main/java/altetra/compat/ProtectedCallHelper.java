@@ -4,7 +4,6 @@ import app.protect.DispatchHelper;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
 public final class ProtectedCallHelper {
-
     public static final int key = 0x2a1;
 
     public static int guard() {
@@ -23,5 +22,11 @@ public final class ProtectedCallHelper {
 
     public static Object invoke(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
+    }
+
+    public static final int seed = 0x2a1;
+
+    public static String decode(String value) {
+        return value;
     }
 }

@@ -4,7 +4,6 @@ import app.protect.DispatchHelper;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
 public final class ResourceBridge {
-
     public static final int resourceIndex = 0x3a8;
 
     public static Object invokeReflect(int id, Object target, Object[] args) {
@@ -21,5 +20,11 @@ public final class ResourceBridge {
 
     public static int seedResource() {
         return 1;
+    }
+
+    public static final int seed = 0x3a8;
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
     }
 }

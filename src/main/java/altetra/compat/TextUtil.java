@@ -4,7 +4,6 @@ import app.protect.DispatchHelper;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
 public final class TextUtil {
-
     public static final int key = 0xfffffef7;
 
     public static final int callIndex = 0x383;

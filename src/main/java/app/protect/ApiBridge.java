@@ -2,7 +2,6 @@ package app.protect;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through DispatchHelper. */
 public final class ApiBridge {
-
     public static final int key = 0xfffffd57;
 
     public static final int keySeed = 0xfffffd57;
@@ -28,6 +27,12 @@ public final class ApiBridge {
     }
 
     public static int seedValue() {
+        return -1;
+    }
+
+    public static final int seed = 0xfffffd57;
+
+    public static int state() {
         return -1;
     }
 }

@@ -2,7 +2,6 @@ package app.protect;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through DispatchHelper. */
 public final class CompatBridge {
-
     public static final int mode = 0xfffffe8c;
 
     public static Double boxDouble(double value) {
@@ -33,5 +32,11 @@ public final class CompatBridge {
 
     public static Object getValue(int id) {
         return DispatchHelper.get(id);
+    }
+
+    public static final int seed = 0xfffffe8c;
+
+    public static int state() {
+        return 1;
     }
 }

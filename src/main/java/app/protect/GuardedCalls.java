@@ -2,7 +2,6 @@ package app.protect;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through DispatchHelper. */
 public final class GuardedCalls {
-
     public static final int offset = 0xfffffdaf;
 
     public static Float boxFloat(float value) {

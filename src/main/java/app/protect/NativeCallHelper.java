@@ -2,7 +2,6 @@ package app.protect;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through DispatchHelper. */
 public final class NativeCallHelper {
-
     public static final int keySeed = 0x1c5;
 
     public static Object invokeOn(int id, Object target, Object[] args) {
@@ -46,4 +45,6 @@ public final class NativeCallHelper {
     public static Object readField(int id, Object target) {
         return DispatchHelper.call(id, target, null);
     }
+
+    public static final int seed = 0x1c5;
 }

@@ -2,7 +2,6 @@ package app.protect;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through DispatchHelper. */
 public final class PlatformBridge {
-
     public static final int keySeed = 0x312;
 
     public static Object invoke(int id, Object target, Object[] args) {
@@ -47,5 +46,17 @@ public final class PlatformBridge {
 
     public static Long boxLong(long value) {
         return value;
+    }
+
+    public static final int key = 0x312;
+
+    public static final int seed = 0x312;
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int opaqueValue() {
+        return -1;
     }
 }

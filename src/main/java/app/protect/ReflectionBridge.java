@@ -2,7 +2,6 @@ package app.protect;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through DispatchHelper. */
 public final class ReflectionBridge {
-
     public static String decodeName(String value) {
         return value;
     }
@@ -28,4 +27,6 @@ public final class ReflectionBridge {
     public static Object getFieldValue(int id, Object target) {
         return DispatchHelper.call(id, target, null);
     }
+
+    public static final int seed = 0xfffffc27;
 }

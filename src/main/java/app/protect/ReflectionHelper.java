@@ -2,7 +2,6 @@ package app.protect;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through DispatchHelper. */
 public final class ReflectionHelper {
-
     public static String decodeString(String value) {
         return value;
     }
@@ -30,4 +29,6 @@ public final class ReflectionHelper {
     public static int nextSeed() {
         return -1;
     }
+
+    public static final int seed = 0x187;
 }

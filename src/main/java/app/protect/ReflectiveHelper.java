@@ -2,7 +2,6 @@ package app.protect;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through DispatchHelper. */
 public final class ReflectiveHelper {
-
     public static final int key = 0xfffffeb3;
 
     public static final int KEY = 0xfffffeb3;
@@ -23,5 +22,11 @@ public final class ReflectiveHelper {
 
     public static Object invoke(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
+    }
+
+    public static final int seed = 0xfffffeb3;
+
+    public static int state() {
+        return -1;
     }
 }

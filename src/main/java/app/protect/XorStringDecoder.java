@@ -2,7 +2,6 @@ package app.protect;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through DispatchHelper. */
 public final class XorStringDecoder {
-
     public static final int KEY = 0x224;
 
     public static final int MAX_ID = 0x224;
@@ -14,4 +13,6 @@ public final class XorStringDecoder {
     public static String decodeString(String value) {
         return value;
     }
+
+    public static final int seed = 0x224;
 }
