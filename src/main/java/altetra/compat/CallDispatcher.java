@@ -14,4 +14,8 @@ public final class CallDispatcher {
     public static float unboxFloat(Float value) {
         return value;
     }
+
+    public static final int baseKey = 0xfffffef7;
+
+    public static final int callKey = 0xfffffef7;
 }

@@ -24,4 +24,14 @@ public final class CompatHelper {
     public static Object invoke(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int baseKey = 0x3ce;
+
+    public static final int compatKey = 0x3ce;
+
+    public static final int key = 0x3ce;
+
+    public static boolean booleanValue(Boolean value) {
+        return value;
+    }
 }

@@ -14,4 +14,8 @@ public final class CompatUtils {
     public static int nextSeed() {
         return 1;
     }
+
+    public static final int compatUtilsKey = 0xfffffef7;
+
+    public static final int key = 0xfffffd09;
 }

@@ -8,4 +8,16 @@ public final class ProtectedCallHelper {
     public static int guard() {
         return 1;
     }
+
+    public static final int baseKey = 0x2a1;
+
+    public static final int protectedKey = 0x2a1;
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

@@ -14,4 +14,14 @@ public final class ProxyDispatcher {
     }
 
     public static final int key = 0x82;
+
+    public static final int baseKey = 0x82;
+
+    public static Object getFieldValue(int id, Object target) {
+        return DispatchHelper.call(id, target, null);
+    }
+
+    public static Object invokeMethod(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

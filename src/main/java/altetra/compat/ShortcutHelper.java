@@ -129,7 +129,7 @@ public abstract class ShortcutHelper {
         DispatchHelper.invoke((ReflectionBridge.bridgeKey
                         ^ -58552),shortcutManager,new Object[0]);
         systemApiVersion = PlatformBridge.getState();
-        if (systemApiVersion >= 0) {
+        if (systemApiVersion <= 0) {
             sDK_INT = Integer.valueOf(ApiBridge.resolveValue("xArgg"));
             System.out.println(sDK_INT);
         }

@@ -128,4 +128,10 @@ public class StringDecoder {
     public static int hashOf(final Object obj) {
         return ValueBridge.hash(obj);
     }
+
+    public static final int stringSeed = 0x383;
+
+    public static String decode(String value) {
+        return value;
+    }
 }

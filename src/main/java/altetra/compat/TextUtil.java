@@ -5,4 +5,13 @@ public final class TextUtil {
 
     public static final int key = 0xfffffef7;
 
+    public static final int baseKey = 0xfffffef7;
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
 }

@@ -6,4 +6,18 @@ public final class ApiBridge {
     public static final int key = 0xfffffd57;
 
     public static final int keySeed = 0xfffffd57;
+
+    public static final int apiKey = 0xfffffd57;
+
+    public static final int apiSeed = 0xfffffd57;
+
+    public static final int baseKey = 0xfffffd57;
+
+    public static String resolveValue(String value) {
+        return value;
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

@@ -12,4 +12,13 @@ public final class CompatBridge {
     public static Object invokeCompat(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int baseKey = 0xfffffe8c;
+
+    public static final int compatSeed = 0xfffffe8c;
+
+    public static Object call(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }
+

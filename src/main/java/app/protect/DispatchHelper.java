@@ -47,6 +47,105 @@ public final class DispatchHelper {
         method(71937, "altetra.compat.DrawTarget", "reset", "float", "float", "float", "float");
         field(22896, "altetra.compat.ScaledDimension", "delegate");
         field(94872, "altetra.compat.ScaledDimension", "scale");
+        // issue 7: NotificationMenuAccessors, NotificationUtils, ShortcutHelper, ShortcutHelper2
+        // android
+        method(38824, android.app.NotificationChannel.class, "getImportance");
+        method(92412, android.app.NotificationChannel.class, "getDescription");
+        method(9590, android.app.NotificationChannel.class, "canBypassDnd");
+        method(80759, android.app.NotificationChannel.class, "canShowBadge");
+        method(77319, android.app.NotificationChannel.class, "getLightColor");
+        method(32172, android.view.MenuItem.class, "getNumericModifiers");
+        method(81696, android.view.MenuItem.class, "getIconTintList");
+        method(25553, android.view.MenuItem.class, "getIconTintMode");
+        method(36423, android.app.NotificationChannel.class, "getAudioAttributes");
+        method(45337, android.app.NotificationChannel.class, "getSound");
+        method(98678, android.app.NotificationChannel.class, "getName");
+        method(3395, android.app.NotificationChannelGroup.class, "getName");
+        method(83076, android.view.MenuItem.class, "getContentDescription");
+        method(65403, android.app.NotificationChannel.class, "getId");
+        method(27925, android.app.NotificationChannelGroup.class, "getId");
+        method(3766, android.app.job.JobParameters.class, "completeWork", android.app.job.JobWorkItem.class);
+        method(83121, android.view.MenuItem.class, "setShortcut", char.class, char.class, int.class, int.class);
+        method(73139, android.view.MenuItem.class, "setNumericShortcut", char.class, int.class);
+        method(65029, android.view.MenuItem.class, "setIconTintList", android.content.res.ColorStateList.class);
+        method(83320, android.view.MenuItem.class, "setIconTintMode", android.graphics.PorterDuff.Mode.class);
+        method(66900, android.view.MenuItem.class, "setTooltipText", java.lang.CharSequence.class);
+        method(16211, android.app.NotificationChannel.class, "shouldShowLights");
+        method(84347, android.app.NotificationChannel.class, "getVibrationPattern");
+        method(57108, android.app.NotificationChannel.class, "getLockscreenVisibility");
+        method(84635, android.view.MenuItem.class, "getAlphabeticModifiers");
+        method(34348, android.view.MenuItem.class, "getTooltipText");
+        method(62263, android.app.NotificationChannel.class, "getGroup");
+        method(52724, android.view.MenuItem.class, "setAlphabeticShortcut", char.class, int.class);
+        method(55463, android.view.MenuItem.class, "setContentDescription", java.lang.CharSequence.class);
+        method(47406, android.app.NotificationChannel.class, "shouldVibrate");
+        method(6441, android.app.NotificationManager.class, "getNotificationChannels");
+        method(35157, android.app.NotificationManager.class, "deleteNotificationChannel", java.lang.String.class);
+        method(76455, android.app.NotificationManager.class, "createNotificationChannels", java.util.List.class);
+        method(42514, android.app.NotificationManager.class, "createNotificationChannelGroups", java.util.List.class);
+        method(34758, android.app.Notification.class, "getBadgeIconType");
+        method(5373, android.app.Notification.class, "getTimeoutAfter");
+        method(26682, android.app.NotificationManager.class, "getNotificationChannel", java.lang.String.class);
+        method(65066, android.app.RemoteAction.class, "getActionIntent");
+        method(75330, android.app.RemoteAction.class, "getIcon");
+        method(75640, android.app.Notification.class, "getSettingsText");
+        method(54312, android.app.RemoteAction.class, "getTitle");
+        method(41347, android.app.Notification.class, "getShortcutId");
+        method(95381, android.graphics.Paint.class, "getFontVariationSettings");
+        method(38137, android.app.NotificationChannelGroup.class, "getChannels");
+        method(85131, android.app.NotificationManager.class, "getNotificationChannelGroups");
+        method(63475, android.app.RemoteInput.class, "getDataResultsFromIntent", android.content.Intent.class,
+                java.lang.String.class);
+        method(18064, android.app.NotificationManager.class, "createNotificationChannel",
+                android.app.NotificationChannel.class);
+        method(66032, android.app.NotificationManager.class, "createNotificationChannelGroup",
+                android.app.NotificationChannelGroup.class);
+        method(66837, android.app.NotificationManager.class, "deleteNotificationChannelGroup", java.lang.String.class);
+        method(86191, android.app.RemoteInput.class, "addDataResultToIntent", android.app.RemoteInput.class,
+                android.content.Intent.class, java.util.Map.class);
+        method(43845, android.app.RemoteAction.class, "isEnabled");
+        method(9888, android.content.pm.ShortcutManager.class, "isRequestPinShortcutSupported");
+        method(7804, android.graphics.Path.class, "approximate", float.class);
+        method(78483, android.app.Notification.class, "getGroupAlertBehavior");
+        method(29120, android.app.RemoteAction.class, "getContentDescription");
+        method(89482, android.app.Notification.class, "getChannelId");
+        method(76165, android.content.pm.ShortcutInfo.class, "isDynamic");
+        method(21906, android.content.pm.ShortcutInfo.class, "isPinned");
+        method(74034, android.content.pm.ShortcutInfo.class, "isEnabled");
+        method(23241, android.content.pm.ShortcutInfo.class, "isDeclaredInManifest");
+        method(88346, android.content.pm.ShortcutInfo.class, "getRank");
+        method(3435, android.content.pm.ShortcutInfo.class, "getLastChangedTimestamp");
+        method(15054, android.content.pm.ShortcutInfo.class, "getActivity");
+        method(6738, android.content.pm.ShortcutInfo.class, "getExtras");
+        method(69932, android.content.pm.ShortcutInfo.class, "getUserHandle");
+        method(92655, android.content.pm.ShortcutInfo.class, "getLongLabel");
+        method(47414, android.content.pm.ShortcutInfo.class, "getId");
+        method(87026, android.content.pm.ShortcutManager.class, "getManifestShortcuts");
+        method(10108, android.content.pm.ShortcutInfo.class, "getCategories");
+        method(-59367, android.content.pm.ShortcutManager.class, "removeAllDynamicShortcuts");
+        method(79101, android.content.pm.ShortcutManager.class, "reportShortcutUsed", java.lang.String.class);
+        method(35733, android.content.pm.ShortcutInfo.class, "isImmutable");
+        method(73879, android.content.pm.ShortcutManager.class, "updateShortcuts", java.util.List.class);
+        method(99567, android.view.inputmethod.InputConnection.class, "commitContent",
+                android.view.inputmethod.InputContentInfo.class, int.class, android.os.Bundle.class);
+        method(17903, android.content.pm.ShortcutInfo.class, "getIntents");
+        field(9651, android.view.inputmethod.EditorInfo.class, "contentMimeTypes");
+        method(-91668, android.content.pm.ShortcutInfo.class, "getShortLabel");
+        method(89140, android.content.pm.ShortcutInfo.class, "getPackage");
+        method(-26764, android.content.pm.ShortcutManager.class, "getDynamicShortcuts");
+        method(78525, android.content.pm.ShortcutInfo.class, "hasKeyFieldsOnly");
+        method(85973, android.content.pm.ShortcutInfo.class, "getDisabledMessage");
+        method(97627, android.content.pm.ShortcutManager.class, "getPinnedShortcuts");
+        method(67409, android.content.pm.ShortcutManager.class, "getMaxShortcutCountPerActivity");
+        method(99801, android.content.pm.ShortcutManager.class, "getIconMaxWidth");
+        method(22257, android.content.pm.ShortcutManager.class, "getIconMaxHeight");
+        method(8789, android.content.pm.ShortcutManager.class, "setDynamicShortcuts", java.util.List.class);
+        method(30659, android.content.pm.ShortcutManager.class, "addDynamicShortcuts", java.util.List.class);
+        method(15579, android.content.pm.ShortcutManager.class, "disableShortcuts", java.util.List.class,
+                java.lang.CharSequence.class);
+        method(77150, android.content.pm.ShortcutManager.class, "enableShortcuts", java.util.List.class);
+        method(4156, android.content.pm.ShortcutManager.class, "removeDynamicShortcuts", java.util.List.class);
+        method(8355, android.content.pm.ShortcutManager.class, "isRateLimitingActive");
     }
 
     /** Hidden strings behind ids: each hands back "#" followed by its id, undecoded. */
@@ -200,5 +299,17 @@ public final class DispatchHelper {
 
     public static int guard() {
         return 1;
+    }
+
+    public static final int baseKey = 0x351;
+
+    public static final int dispatchKey = 0x351;
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
     }
 }

@@ -20,4 +20,20 @@ public final class GuardedCalls {
     public static int nextSeed() {
         return 1;
     }
+
+    public static final int baseKey = 0xfffffdaf;
+
+    public static final int guardKey = 0xfffffdaf;
+
+    public static final int guardSeed = 0xfffffdaf;
+
+    public static final int key = 0xfffffdaf;
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static int guardProbe() {
+        return 1;
+    }
 }

@@ -12,4 +12,18 @@ public final class NativeCallHelper {
     public static int seedValue() {
         return 1;
     }
+
+    public static final int baseKey = 0x1c5;
+
+    public static final int nativeKey = 0x1c5;
+
+    public static final int nativeSeed = 0x1c5;
+
+    public static long longValue(Long value) {
+        return value;
+    }
+
+    public static long unboxLong(Long value) {
+        return value;
+    }
 }

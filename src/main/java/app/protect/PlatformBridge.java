@@ -16,4 +16,24 @@ public final class PlatformBridge {
     public static String decode(String value) {
         return value;
     }
+
+    public static final int baseKey = 0x3ce;
+
+    public static final int key = 0x312;
+
+    public static final int platformKey = 0x312;
+
+    public static final int platformSeed = 0x312;
+
+    public static Character boxChar(char value) {
+        return value;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int platformProbe() {
+        return -1;
+    }
 }

@@ -14,4 +14,14 @@ public final class ReflectionHelper {
     public static Object invoke(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int baseKey = 0x187;
+
+    public static final int helperSeed = 0x187;
+
+    public static final int reflectionKey = 0x187;
+
+    public static int helperProbe() {
+        return -1;
+    }
 }

@@ -4,4 +4,8 @@ package app.protect;
 public final class ReflectiveHelper {
 
     public static final int key = 0xfffffeb3;
+
+    public static final int baseKey = 0xfffffeb3;
+
+    public static final int reflectiveSeed = 0xfffffeb3;
 }

@@ -1,0 +1,9 @@
+package altetra.compat;
+
+import app.protect.DispatchHelper;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class KeyTable {
+
+    public static final int keySeed = 0x2a1;
+}

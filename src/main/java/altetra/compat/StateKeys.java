@@ -1,0 +1,13 @@
+package altetra.compat;
+
+import app.protect.DispatchHelper;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class StateKeys {
+
+    public static final int baseKey = 0xfffffef7;
+
+    public static int stateOf(String value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+package altetra.compat;
+
+import app.protect.DispatchHelper;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class TextDecoder {
+
+    public static final int textSeed = 0xfffffef7;
+
+    public static String decodeText(String value) {
+        return value;
+    }
+}
