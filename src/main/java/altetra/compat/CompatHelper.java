@@ -34,4 +34,8 @@ public final class CompatHelper {
     public static boolean booleanValue(Boolean value) {
         return value;
     }
+
+    public static void write(java.io.ByteArrayOutputStream stream, int value) {
+        stream.write(value);
+    }
 }

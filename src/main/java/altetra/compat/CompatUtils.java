@@ -18,4 +18,20 @@ public final class CompatUtils {
     public static final int compatUtilsKey = 0xfffffef7;
 
     public static final int key = 0xfffffd09;
+
+    public static int switchHash(String value) {
+        return value.hashCode();
+    }
+
+    public static int seedValue() {
+        return 1;
+    }
+
+    public static String toString(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static int indexOf(String value, char c) {
+        return value.indexOf(c);
+    }
 }

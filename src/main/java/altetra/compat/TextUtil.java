@@ -14,4 +14,10 @@ public final class TextUtil {
     public static int guardValue() {
         return 1;
     }
+
+    public static final int loopKey = 0xfffffef7;
+
+    public static int length(String value) {
+        return value.length();
+    }
 }

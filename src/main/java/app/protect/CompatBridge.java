@@ -20,5 +20,10 @@ public final class CompatBridge {
     public static Object call(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
-}
 
+    public static final int divisorKey = 0xfffffe8c;
+
+    public static int tableGuard() {
+        return 1;
+    }
+}
