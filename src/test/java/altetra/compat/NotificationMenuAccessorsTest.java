@@ -9,9 +9,13 @@ import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.verify;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.app.RemoteInput;
 import android.app.job.JobParameters;
 import android.app.job.JobWorkItem;
 import android.content.Context;
@@ -19,12 +23,19 @@ import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
+import android.graphics.drawable.Icon;
 import android.media.AudioAttributes;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.PopupMenu;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +46,10 @@ import org.robolectric.RuntimeEnvironment;
 public class NotificationMenuAccessorsTest {
 
     @Test
-    public void channelsAndGroupsAreReadBack() {
+    public void channelsAndGroupsAreCreatedReadBackListedAndDeleted() {
         Context context = RuntimeEnvironment.getApplication();
         NotificationManager nm = context.getSystemService(NotificationManager.class);
-        NotificationChannelGroup group = new NotificationChannelGroup("g", "Group");
-        nm.createNotificationChannelGroup(group);
+        NotificationUtils.createNotificationChannelGroup(nm, new NotificationChannelGroup("g", "Group"));
         NotificationChannel channel = new NotificationChannel("news", "News", NotificationManager.IMPORTANCE_HIGH);
         Uri sound = Uri.parse("content://a/sound");
         AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).build();
@@ -52,9 +62,9 @@ public class NotificationMenuAccessorsTest {
         channel.setShowBadge(false);
         channel.setBypassDnd(true);
         channel.setLockscreenVisibility(0);
-        nm.createNotificationChannel(channel);
+        NotificationUtils.createNotificationChannel(nm, channel);
 
-        NotificationChannel read = nm.getNotificationChannel("news");
+        NotificationChannel read = NotificationUtils.getNotificationChannel(nm, "news");
         assertEquals(NotificationManager.IMPORTANCE_HIGH, NotificationMenuAccessors.getImportance(read));
         assertEquals("News", NotificationMenuAccessors.getName(read));
         assertEquals("news", NotificationMenuAccessors.getId(read));
@@ -69,8 +79,62 @@ public class NotificationMenuAccessorsTest {
         assertFalse(NotificationMenuAccessors.canShowBadge(read));
         assertTrue(NotificationMenuAccessors.canBypassDnd(read));
         assertEquals(0, NotificationMenuAccessors.getLockscreenVisibility(read));
+        NotificationChannelGroup group = NotificationUtils.toNotificationChannelGroup(
+                NotificationUtils.getNotificationChannelGroups(nm).get(0));
         assertEquals("Group", NotificationMenuAccessors.getName(group));
         assertEquals("g", NotificationMenuAccessors.getId(group));
+        assertEquals(group.getChannels(), NotificationUtils.getGroupChannels(group));
+
+        NotificationUtils.createNotificationChannels(nm, new ArrayList<>(List.of(new NotificationChannel("a", "A", 2))));
+        NotificationUtils.createNotificationChannelGroups(nm, List.of(new NotificationChannelGroup("h", "H")));
+        // The two "delete...s(List)" wrappers reach the create...s(List) calls by their ids.
+        NotificationUtils.deleteNotificationChannelGroups(nm, List.of(new NotificationChannel("b", "B", 2)));
+        NotificationUtils.deleteNotificationChannels(nm, new ArrayList<>(List.of(new NotificationChannelGroup("i", "I"))));
+        assertEquals(Set.of("news", "a", "b"), channelIds(NotificationUtils.getNotificationChannels(nm)));
+        assertEquals(3, NotificationUtils.getNotificationChannelGroups(nm).size());
+        NotificationUtils.deleteNotificationChannel(nm, "news");
+        assertNull(NotificationUtils.getNotificationChannel(nm, "news"));
+        NotificationUtils.deleteNotificationChannelGroup(nm, "h");
+        assertEquals(2, NotificationUtils.getNotificationChannelGroups(nm).size());
+    }
+
+    private static Set<String> channelIds(List<?> channels) {
+        Set<String> ids = new HashSet<>();
+        for (Object channel : channels) {
+            ids.add(NotificationUtils.toNotificationChannel(channel).getId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void notificationRemoteActionAndRemoteInputGettersReadTheFrameworkObjects() {
+        Context context = RuntimeEnvironment.getApplication();
+        Notification notification = new Notification.Builder(context, "news").setTimeoutAfter(5000)
+                .setBadgeIconType(Notification.BADGE_ICON_SMALL).setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY)
+                .setSettingsText("s").setShortcutId("sc").build();
+        assertEquals(Notification.BADGE_ICON_SMALL, NotificationUtils.getColor(notification));
+        assertEquals(Notification.GROUP_ALERT_SUMMARY, NotificationUtils.getPriority(notification));
+        assertEquals(5000, NotificationUtils.getWhen(notification));
+        assertEquals("s", NotificationUtils.getTitle(notification));
+        assertEquals("sc", NotificationUtils.getGroup(notification));
+        assertEquals("news", NotificationUtils.getChannelId(notification));
+
+        Icon icon = Icon.createWithResource(context, android.R.drawable.ic_dialog_info);
+        PendingIntent intent = PendingIntent.getActivity(context, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
+        RemoteAction action = new RemoteAction(icon, "T", "D", intent);
+        action.setEnabled(false);
+        assertSame(icon, NotificationUtils.getIcon(action));
+        assertSame(intent, NotificationUtils.getActionIntent(action));
+        assertEquals("T", NotificationUtils.getActionTitle(action));
+        assertEquals("D", NotificationUtils.getContentDescription(action));
+        assertFalse(NotificationUtils.isEnabled(action));
+
+        RemoteInput input = new RemoteInput.Builder("reply").setAllowDataType("image/png", true).build();
+        Intent results = new Intent();
+        Map<String, Uri> data = Map.of("image/png", Uri.parse("content://a/b"));
+        NotificationUtils.addRemoteInputResults(input, results, data);
+        assertEquals(data, NotificationUtils.getIntentExtrasMap(results, "reply"));
+        assertNull(NotificationUtils.getIntentExtrasMap(results, "other"));
     }
 
     @Test

@@ -15,10 +15,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.graphics.Path;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.PersistableBundle;
 import android.os.Process;
+import android.text.TextPaint;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
@@ -126,10 +128,14 @@ public class ShortcutHelperTest {
 
         ShortcutHelper.disableShortcut(sm, "p");
         assertEquals(List.of("p"), shadow.getReportedShortcutsUsed());
+        shadow.setIsRequestPinShortcutSupported(false);
+        assertFalse(NotificationUtils.isRateLimitingActive(sm));
+        shadow.setIsRequestPinShortcutSupported(true);
+        assertTrue(NotificationUtils.isRateLimitingActive(sm));
     }
 
     @Test
-    public void richContentIsCommittedAndMimeTypesAreReadBack() {
+    public void richContentPathAndPaintHelpersReadTheFrameworkObjects() {
         InputContentInfo content = ShortcutHelper.toInputContentInfo(new InputContentInfo(
                 Uri.parse("content://a/b"), new ClipDescription("d", new String[]{"image/png"})));
         Bundle options = new Bundle();
@@ -145,5 +151,14 @@ public class ShortcutHelperTest {
         String[] types = {"image/*"};
         ShortcutHelper.setContentMimeTypes(editorInfo, types);
         assertSame(types, ShortcutHelper.getContentMimeTypes(editorInfo));
+
+        Path path = new Path();
+        path.lineTo(10, 0);
+        assertArrayEquals(new float[]{0, 0, 0, 1, 10, 0}, NotificationUtils.approximate(path, 0.5f), 0f);
+        TextPaint paint = new TextPaint();
+        paint.setFontFeatureSettings("smcp");
+        assertNull(NotificationUtils.getFontFeatureSettings(paint));
+        assertTrue(paint.setFontVariationSettings("'wght' 700"));
+        assertEquals("'wght' 700", NotificationUtils.getFontFeatureSettings(paint));
     }
 }
