@@ -85,11 +85,13 @@ public class NotificationMenuAccessorsTest {
         assertEquals("g", NotificationMenuAccessors.getId(group));
         assertEquals(group.getChannels(), NotificationUtils.getGroupChannels(group));
 
-        NotificationUtils.createNotificationChannels(nm, new ArrayList<>(List.of(new NotificationChannel("a", "A", 2))));
+        NotificationUtils.createNotificationChannels(nm,
+                new ArrayList<>(List.of(new NotificationChannel("a", "A", 2))));
         NotificationUtils.createNotificationChannelGroups(nm, List.of(new NotificationChannelGroup("h", "H")));
         // The two "delete...s(List)" wrappers reach the create...s(List) calls by their ids.
         NotificationUtils.deleteNotificationChannelGroups(nm, List.of(new NotificationChannel("b", "B", 2)));
-        NotificationUtils.deleteNotificationChannels(nm, new ArrayList<>(List.of(new NotificationChannelGroup("i", "I"))));
+        NotificationUtils.deleteNotificationChannels(nm,
+                new ArrayList<>(List.of(new NotificationChannelGroup("i", "I"))));
         assertEquals(Set.of("news", "a", "b"), channelIds(NotificationUtils.getNotificationChannels(nm)));
         assertEquals(3, NotificationUtils.getNotificationChannelGroups(nm).size());
         NotificationUtils.deleteNotificationChannel(nm, "news");
