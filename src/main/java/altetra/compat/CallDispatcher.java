@@ -35,4 +35,8 @@ public final class CallDispatcher {
     }
 
     public static final int seed = 0xfffffef7;
+
+    public static final int baseKey = 0xfffffef7;
+
+    public static final int callKey = 0xfffffef7;
 }

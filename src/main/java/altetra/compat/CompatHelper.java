@@ -33,4 +33,18 @@ public final class CompatHelper {
     }
 
     public static final int seed = 0x3ce;
+
+    public static final int baseKey = 0x3ce;
+
+    public static final int compatKey = 0x3ce;
+
+    public static final int key = 0x3ce;
+
+    public static boolean booleanValue(Boolean value) {
+        return value;
+    }
+
+    public static void write(java.io.ByteArrayOutputStream stream, int value) {
+        stream.write(value);
+    }
 }

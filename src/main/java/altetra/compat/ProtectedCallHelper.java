@@ -29,4 +29,12 @@ public final class ProtectedCallHelper {
     public static String decode(String value) {
         return value;
     }
+
+    public static final int baseKey = 0x2a1;
+
+    public static final int protectedKey = 0x2a1;
+
+    public static int guardValue() {
+        return 1;
+    }
 }

@@ -4,7 +4,6 @@ import app.protect.DispatchHelper;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
 public final class ProxyDispatcher {
-
     public static Object invokeProxy(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
@@ -25,5 +24,15 @@ public final class ProxyDispatcher {
 
     public static int getCount() {
         return 1;
+    }
+
+    public static final int baseKey = 0x82;
+
+    public static Object getFieldValue(int id, Object target) {
+        return DispatchHelper.call(id, target, null);
+    }
+
+    public static Object invokeMethod(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
     }
 }

@@ -33,4 +33,16 @@ public final class TextUtil {
     public static int nextSeed() {
         return 1;
     }
+
+    public static final int baseKey = 0xfffffef7;
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static final int loopKey = 0xfffffef7;
+
+    public static int length(String value) {
+        return value.length();
+    }
 }

@@ -35,4 +35,14 @@ public final class ApiBridge {
     public static int state() {
         return -1;
     }
+
+    public static final int apiKey = 0xfffffd57;
+
+    public static final int apiSeed = 0xfffffd57;
+
+    public static final int baseKey = 0xfffffd57;
+
+    public static String resolveValue(String value) {
+        return value;
+    }
 }

@@ -39,4 +39,18 @@ public final class CompatBridge {
     public static int state() {
         return 1;
     }
+
+    public static final int baseKey = 0xfffffe8c;
+
+    public static final int compatSeed = 0xfffffe8c;
+
+    public static Object call(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static final int divisorKey = 0xfffffe8c;
+
+    public static int tableGuard() {
+        return 1;
+    }
 }

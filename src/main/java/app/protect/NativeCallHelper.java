@@ -47,4 +47,14 @@ public final class NativeCallHelper {
     }
 
     public static final int seed = 0x1c5;
+
+    public static final int baseKey = 0x1c5;
+
+    public static final int nativeKey = 0x1c5;
+
+    public static final int nativeSeed = 0x1c5;
+
+    public static long longValue(Long value) {
+        return value;
+    }
 }

@@ -59,4 +59,18 @@ public final class PlatformBridge {
     public static int opaqueValue() {
         return -1;
     }
+
+    public static final int baseKey = 0x3ce;
+
+    public static final int platformKey = 0x312;
+
+    public static final int platformSeed = 0x312;
+
+    public static Character boxChar(char value) {
+        return value;
+    }
+
+    public static int platformProbe() {
+        return -1;
+    }
 }

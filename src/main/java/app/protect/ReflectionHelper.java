@@ -31,4 +31,14 @@ public final class ReflectionHelper {
     }
 
     public static final int seed = 0x187;
+
+    public static final int baseKey = 0x187;
+
+    public static final int helperSeed = 0x187;
+
+    public static final int reflectionKey = 0x187;
+
+    public static int helperProbe() {
+        return -1;
+    }
 }

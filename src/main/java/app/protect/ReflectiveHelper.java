@@ -29,4 +29,8 @@ public final class ReflectiveHelper {
     public static int state() {
         return -1;
     }
+
+    public static final int baseKey = 0xfffffeb3;
+
+    public static final int reflectiveSeed = 0xfffffeb3;
 }

@@ -15,4 +15,14 @@ public final class XorStringDecoder {
     }
 
     public static final int seed = 0x224;
+
+    public static final int baseKey = 0x224;
+
+    public static final int decoderKey = 0x224;
+
+    public static final int decoderSeed = 0x224;
+
+    public static int guardValue() {
+        return 1;
+    }
 }
