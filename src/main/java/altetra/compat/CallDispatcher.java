@@ -14,4 +14,14 @@ public final class CallDispatcher {
     public static float unboxFloat(Float value) {
         return value;
     }
+
+    public static final int keyK = 0xfffffef7;
+
+    public static float asFloat(Float value) {
+        return value;
+    }
+
+    public static Object dispatchLookup(int id) {
+        return DispatchHelper.get(id);
+    }
 }

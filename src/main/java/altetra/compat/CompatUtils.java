@@ -1,5 +1,7 @@
 package altetra.compat;
 
+import app.protect.DispatchHelper;
+
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
 public final class CompatUtils {
 
@@ -13,5 +15,13 @@ public final class CompatUtils {
 
     public static int nextSeed() {
         return 1;
+    }
+
+    public static final int KEY_B = 0xfffffd09;
+
+    public static final int keyN = 0xfffffd09;
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
     }
 }

@@ -8,4 +8,14 @@ public final class ProtectedCallHelper {
     public static int guard() {
         return 1;
     }
+
+    public static final int keyM = 0x2a1;
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int nextSeed() {
+        return 1;
+    }
 }

@@ -14,4 +14,8 @@ public final class ProxyDispatcher {
     }
 
     public static final int key = 0x82;
+
+    public static final int EVENT_ID = 0x82;
+
+    public static final int keyL = 0x3a8;
 }

@@ -5,4 +5,9 @@ public final class TextUtil {
 
     public static final int key = 0xfffffef7;
 
+    public static final int keyJ = 0xfffffef7;
+
+    public static int guardValue() {
+        return 1;
+    }
 }

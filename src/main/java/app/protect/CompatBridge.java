@@ -12,4 +12,10 @@ public final class CompatBridge {
     public static Object invokeCompat(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int keyD = 0xfffffe8c;
+
+    public static Object lookupConstant(int id) {
+        return DispatchHelper.get(id);
+    }
 }

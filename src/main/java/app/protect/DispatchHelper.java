@@ -47,6 +47,119 @@ public final class DispatchHelper {
         method(71937, "altetra.compat.DrawTarget", "reset", "float", "float", "float", "float");
         field(22896, "altetra.compat.ScaledDimension", "delegate");
         field(94872, "altetra.compat.ScaledDimension", "scale");
+        // issue 11: SystemApiBridge, PlatformBridge (altetra.compat), ReflectUtils, SwipeDismissConfigurator
+        // java
+        field(91007, "android.os.Build$VERSION", "SDK_INT");
+        method(38700, java.util.concurrent.ForkJoinPool.class, "commonPool");
+        method(97825, java.util.concurrent.ExecutorService.class, "isTerminated");
+        method(43508, java.util.concurrent.ExecutorService.class, "shutdown");
+        method(7751, java.util.concurrent.ExecutorService.class, "awaitTermination", "long",
+                java.util.concurrent.TimeUnit.class);
+        field(46731, java.util.concurrent.TimeUnit.class, "DAYS");
+        method(5291, java.util.concurrent.ExecutorService.class, "shutdownNow");
+        method(44143, Thread.class, "interrupt");
+        method(56069, Thread.class, "currentThread");
+        // android, API 23 (compat PlatformBridge)
+        method(74794, "android.content.Context", "getSystemService", Class.class);
+        method(59466, "android.content.Context", "checkSelfPermission", String.class);
+        method(28889, "android.app.Activity", "checkSelfPermission", String.class);
+        method(62083, "android.app.AppOpsManager", "noteProxyOpNoThrow", String.class, String.class);
+        method(64932, "android.app.AppOpsManager", "noteProxyOp", String.class, String.class);
+        method(3733, "android.app.AppOpsManager", "permissionToOp", String.class);
+        method(26519, "android.hardware.fingerprint.FingerprintManager$CryptoObject", "getSignature");
+        method(-91447, "android.hardware.fingerprint.FingerprintManager$CryptoObject", "getCipher");
+        method(5982, "android.hardware.fingerprint.FingerprintManager", "isHardwareDetected");
+        method(11715, "android.hardware.fingerprint.FingerprintManager", "hasEnrolledFingerprints");
+        method(57640, "android.content.Context", "getColor", "int");
+        method(93054, "android.content.Context", "getSystemServiceName", Class.class);
+        method(55899, "android.text.StaticLayout$Builder", "setHyphenationFrequency", "int");
+        method(82679, "android.text.StaticLayout$Builder", "setTextDirection", "android.text.TextDirectionHeuristic");
+        method(45635, "android.text.StaticLayout$Builder", "setEllipsizedWidth", "int");
+        method(47314, "android.text.StaticLayout$Builder", "setBreakStrategy", "int");
+        method(35578, "android.text.StaticLayout$Builder", "build");
+        method(-44907, "android.graphics.drawable.Drawable", "getLayoutDirection");
+        method(85791, "android.graphics.drawable.Drawable", "setLayoutDirection", "int");
+        method(5182, "androidx.drawerlayout.widget.DrawerLayout", "getRootWindowInsets");
+        method(76014, "android.view.Display$Mode", "getPhysicalWidth");
+        method(73428, "android.view.Display$Mode", "getPhysicalHeight");
+        method(67226, "android.widget.TextView", "getBreakStrategy");
+        method(59775, "android.widget.TextView", "getHyphenationFrequency");
+        method(48385, "android.widget.CompoundButton", "getButtonDrawable");
+        // android, API 24 (ReflectUtils)
+        method(72822, "android.content.Context", "isDeviceProtectedStorage");
+        method(98242, "android.content.Context", "createDeviceProtectedStorageContext");
+        method(10361, "android.content.Context", "getDataDir");
+        method(99291, "android.os.LocaleList", "equals", Object.class);
+        method(38938, "android.os.LocaleList", "forLanguageTags", String.class);
+        method(57540, "android.content.res.Configuration", "getLocales");
+        method(84426, "android.content.res.Configuration", "setLocales", "android.os.LocaleList");
+        method(80778, "android.view.accessibility.AccessibilityNodeInfo", "isImportantForAccessibility");
+        method(56306, "android.view.accessibility.AccessibilityNodeInfo", "setImportantForAccessibility", "boolean");
+        method(25364, "android.view.accessibility.AccessibilityNodeInfo", "getDrawingOrder");
+        method(99032, "android.view.accessibility.AccessibilityNodeInfo", "setDrawingOrder", "int");
+        field(32397, "android.view.accessibility.AccessibilityNodeInfo$AccessibilityAction", "ACTION_SET_PROGRESS");
+        method(83245, "android.view.accessibility.AccessibilityWindowInfo", "getAnchor");
+        method(30206, "android.view.accessibility.AccessibilityWindowInfo", "getTitle");
+        method(50202, "android.location.GnssStatus", "getSatelliteCount");
+        method(28107, "android.net.ConnectivityManager", "getRestrictBackgroundStatus");
+        method(65607, "android.telephony.TelephonyManager", "getDataNetworkType");
+        method(96916, "android.app.ActivityOptions", "setLaunchBounds", "android.graphics.Rect");
+        method(70072, "android.app.ActivityOptions", "getLaunchBounds");
+        method(45643, "android.app.Activity", "requestDragAndDropPermissions", "android.view.DragEvent");
+        method(2549, "android.view.DragAndDropPermissions", "release");
+        method(88359, "android.view.PointerIcon", "getSystemIcon", "android.content.Context", "int");
+        method(79791, "android.util.FloatProperty", "get", Object.class);
+        method(1699, "android.util.FloatProperty", "getName");
+        method(47950, "android.util.FloatProperty", "setValue", Object.class, "float");
+        method(75652, "android.icu.text.DateFormat", "format", java.util.Date.class);
+        method(69810, "android.widget.EditText", "setImeHintLocales", "android.os.LocaleList");
+        method(98698, "android.widget.TextView", "setTextLocales", "android.os.LocaleList");
+        // android, API 30 (SystemApiBridge)
+        method(67972, "android.app.NotificationChannel", "getParentChannelId");
+        method(93627, "android.app.NotificationChannel", "getConversationId");
+        method(58002, "android.app.NotificationChannel", "setConversationId", String.class, String.class);
+        method(65523, "android.app.NotificationChannel", "isImportantConversation");
+        method(64091, "android.app.NotificationManager", "getNotificationChannel", String.class, String.class);
+        field(45105, "android.view.accessibility.AccessibilityNodeInfo$AccessibilityAction", "ACTION_PRESS_AND_HOLD");
+        field(5956, "android.view.accessibility.AccessibilityNodeInfo$AccessibilityAction", "ACTION_IME_ENTER");
+        method(11983, "android.view.accessibility.AccessibilityNodeInfo", "getStateDescription");
+        method(62959, "android.view.accessibility.AccessibilityNodeInfo", "setStateDescription", CharSequence.class);
+        method(15334, "android.view.View", "getStateDescription");
+        method(34135, "android.view.View", "setStateDescription", CharSequence.class);
+        method(14041, "android.view.View", "getWindowInsetsController");
+        method(83988, "android.view.Window", "getInsetsController");
+        method(40697, "android.view.Window", "setDecorFitsSystemWindows", "boolean");
+        method(20636, "android.view.WindowInsetsController", "setSystemBarsBehavior", "int");
+        method(59475, "android.view.WindowInsetsAnimation", "getDurationMillis");
+        method(51820, "android.view.DisplayCutout", "getWaterfallInsets");
+        method(79963, "android.view.WindowInsets$Type", "systemBars");
+        method(4288, "android.view.inputmethod.EditorInfo", "getInitialSelectedText", "int");
+        method(25478, "android.view.inputmethod.EditorInfo", "setInitialSurroundingSubText", CharSequence.class, "int");
+        method(74025, "android.view.inputmethod.EditorInfo", "getInitialTextBeforeCursor", "int", "int");
+        method(51511, "android.view.inputmethod.EditorInfo", "getInitialTextAfterCursor", "int", "int");
+        method(72018, "android.location.LocationManager", "registerGnssStatusCallback",
+                java.util.concurrent.Executor.class, "android.location.GnssStatus$Callback");
+        method(90836, "android.location.GnssStatus", "getBasebandCn0DbHz", "int");
+        method(29418, "android.location.GnssStatus", "hasBasebandCn0DbHz", "int");
+        method(90389, "android.content.pm.ShortcutInfo", "isCached");
+        method(74987, "android.graphics.drawable.Icon", "createWithAdaptiveBitmapContentUri", "android.net.Uri");
+        method(11863, "android.content.pm.ShortcutManager", "getShortcuts", "int");
+        method(79352, "android.content.pm.ShortcutManager", "removeLongLivedShortcuts", java.util.List.class);
+        method(79109, "android.content.pm.ShortcutManager", "pushDynamicShortcut", "android.content.pm.ShortcutInfo");
+        // android, SwipeDismissConfigurator
+        method(50444, "com.google.android.material.behavior.SwipeDismissBehavior", "setStartAlphaSwipeDistance",
+                "float");
+        method(41709, "com.google.android.material.behavior.SwipeDismissBehavior", "setEndAlphaSwipeDistance", "float");
+        method(4254, "com.google.android.material.behavior.SwipeDismissBehavior", "setSwipeDirection", "int");
+        method(93441, "android.view.MotionEvent", "getActionMasked");
+        method(40440, "android.view.MotionEvent", "getX");
+        method(24172, "android.view.MotionEvent", "getY");
+        method(39946, "androidx.coordinatorlayout.widget.CoordinatorLayout", "isPointInChildBounds",
+                "android.view.View", "int", "int");
+        // altetra.compat
+        method(80791, "altetra.compat.ListenerHub", "getInstance");
+        method(42061, "altetra.compat.ListenerHub", "pauseTimeout", Object.class);
+        method(62714, "altetra.compat.ListenerHub", "restoreTimeoutIfPaused", Object.class);
     }
 
     /** Hidden strings behind ids: each hands back "#" followed by its id, undecoded. */
@@ -200,5 +313,29 @@ public final class DispatchHelper {
 
     public static int guard() {
         return 1;
+    }
+
+    public static final int keyBase = 0x351;
+
+    public static final int keyF = 0x351;
+
+    public static Object invokeForTarget(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object invokeOnContext(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static String decodeText(String value) {
+        return value;
+    }
+
+    public static Object invokeVoid(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
     }
 }

@@ -20,4 +20,14 @@ public final class GuardedCalls {
     public static int nextSeed() {
         return 1;
     }
+
+    public static final int key = 0xfffffdaf;
+
+    public static final int keyBase = 0xfffffdaf;
+
+    public static final int keyE = 0xfffffdaf;
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

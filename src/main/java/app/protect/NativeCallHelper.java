@@ -12,4 +12,24 @@ public final class NativeCallHelper {
     public static int seedValue() {
         return 1;
     }
+
+    public static final int keyB = 0x1c5;
+
+    public static final int keyBase = 0x3a8;
+
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static long unboxLong(Long value) {
+        return value;
+    }
+
+    public static Object invokeWithKey(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

@@ -16,4 +16,16 @@ public final class PlatformBridge {
     public static String decode(String value) {
         return value;
     }
+
+    public static final int keyBase = 0x312;
+
+    public static final int keyG = 0x312;
+
+    public static String decodeString(String value) {
+        return value;
+    }
+
+    public static Long boxLong(long value) {
+        return value;
+    }
 }

@@ -14,4 +14,12 @@ public final class ReflectionBridge {
     public static int unboxInt(Integer value) {
         return value;
     }
+
+    public static final int ALPHA_ID = 0xfffffc27;
+
+    public static final int keyA = 0xfffffc27;
+
+    public static int guardValue() {
+        return -1;
+    }
 }

@@ -14,4 +14,10 @@ public final class ReflectionHelper {
     public static Object invoke(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int keyBase = 0x187;
+
+    public static String decode(String value) {
+        return value;
+    }
 }

@@ -4,4 +4,8 @@ package app.protect;
 public final class ReflectiveHelper {
 
     public static final int key = 0xfffffeb3;
+
+    public static final int SCALE_ID = 0xfffffeb3;
+
+    public static final int keyH = 0xfffffeb3;
 }

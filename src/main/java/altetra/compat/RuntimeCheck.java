@@ -1,0 +1,11 @@
+package altetra.compat;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class RuntimeCheck {
+
+    public static final int keyBase = 0x3a8;
+
+    public static int checkValue() {
+        return 1;
+    }
+}

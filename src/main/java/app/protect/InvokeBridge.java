@@ -1,0 +1,11 @@
+package app.protect;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through DispatchHelper. */
+public final class InvokeBridge {
+
+    public static final int key = 0xfffffef7;
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+}
