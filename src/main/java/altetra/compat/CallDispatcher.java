@@ -39,4 +39,14 @@ public final class CallDispatcher {
     public static final int baseKey = 0xfffffef7;
 
     public static final int callKey = 0xfffffef7;
+
+    public static final int keyK = 0xfffffef7;
+
+    public static float asFloat(Float value) {
+        return value;
+    }
+
+    public static Object dispatchLookup(int id) {
+        return DispatchHelper.get(id);
+    }
 }

@@ -47,4 +47,10 @@ public final class CompatHelper {
     public static void write(java.io.ByteArrayOutputStream stream, int value) {
         stream.write(value);
     }
+
+    public static final int keyBase = 0x3ce;
+
+    public static Object invokeMethodAuto(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

@@ -55,4 +55,10 @@ public final class CompatUtils {
     public static int indexOf(String value, char c) {
         return value.indexOf(c);
     }
+
+    public static final int keyN = 0xfffffd09;
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

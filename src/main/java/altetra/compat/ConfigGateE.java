@@ -37,4 +37,6 @@ public final class ConfigGateE {
     public static final int seed = 0x383;
 
     public static final int configKey = 0x383;
+
+    public static final int keyO = 0x383;
 }

@@ -13,4 +13,6 @@ public final class KeyTable {
     }
 
     public static final int keySeed = 0x2a1;
+
+    public static final int keyBase = 0x2a1;
 }

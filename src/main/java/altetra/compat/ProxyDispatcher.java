@@ -35,4 +35,8 @@ public final class ProxyDispatcher {
     public static Object invokeMethod(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int EVENT_ID = 0x82;
+
+    public static final int keyL = 0x3a8;
 }

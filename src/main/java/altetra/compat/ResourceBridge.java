@@ -27,4 +27,16 @@ public final class ResourceBridge {
     public static Object invoke(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int key = 0x3a8;
+
+    public static final int keyI = 0x3a8;
+
+    public static Object invokeByIndex(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static String decode(String value) {
+        return value;
+    }
 }

@@ -45,4 +45,6 @@ public final class TextUtil {
     public static int length(String value) {
         return value.length();
     }
+
+    public static final int keyJ = 0xfffffef7;
 }

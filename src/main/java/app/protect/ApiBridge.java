@@ -45,4 +45,10 @@ public final class ApiBridge {
     public static String resolveValue(String value) {
         return value;
     }
+
+    public static final int keyBase = 0xfffffd57;
+
+    public static String decode(String value) {
+        return value;
+    }
 }

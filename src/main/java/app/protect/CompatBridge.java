@@ -53,4 +53,10 @@ public final class CompatBridge {
     public static int tableGuard() {
         return 1;
     }
+
+    public static final int keyD = 0xfffffe8c;
+
+    public static Object lookupConstant(int id) {
+        return DispatchHelper.get(id);
+    }
 }

@@ -57,4 +57,8 @@ public final class GuardedCalls {
     public static int guardProbe() {
         return 1;
     }
+
+    public static final int keyBase = 0xfffffdaf;
+
+    public static final int keyE = 0xfffffdaf;
 }

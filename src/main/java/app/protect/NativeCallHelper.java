@@ -57,4 +57,16 @@ public final class NativeCallHelper {
     public static long longValue(Long value) {
         return value;
     }
+
+    public static final int keyB = 0x1c5;
+
+    public static final int keyBase = 0x3a8;
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static Object invokeWithKey(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

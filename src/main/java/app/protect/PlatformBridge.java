@@ -73,4 +73,8 @@ public final class PlatformBridge {
     public static int platformProbe() {
         return -1;
     }
+
+    public static final int keyBase = 0x312;
+
+    public static final int keyG = 0x312;
 }

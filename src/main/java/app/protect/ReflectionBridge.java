@@ -43,4 +43,10 @@ public final class ReflectionBridge {
     public static int intValue(Integer value) {
         return value;
     }
+
+    public static final int keyA = 0xfffffc27;
+
+    public static int guardValue() {
+        return -1;
+    }
 }

@@ -41,4 +41,10 @@ public final class ReflectionHelper {
     public static int helperProbe() {
         return -1;
     }
+
+    public static final int keyBase = 0x187;
+
+    public static String decode(String value) {
+        return value;
+    }
 }

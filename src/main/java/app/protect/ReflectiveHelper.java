@@ -33,4 +33,8 @@ public final class ReflectiveHelper {
     public static final int baseKey = 0xfffffeb3;
 
     public static final int reflectiveSeed = 0xfffffeb3;
+
+    public static final int SCALE_ID = 0xfffffeb3;
+
+    public static final int keyH = 0xfffffeb3;
 }

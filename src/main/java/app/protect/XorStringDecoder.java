@@ -25,4 +25,8 @@ public final class XorStringDecoder {
     public static int guardValue() {
         return 1;
     }
+
+    public static final int keyBase = 0x224;
+
+    public static final int keyC = 0x224;
 }
