@@ -6,4 +6,20 @@ public final class ApiBridge {
     public static final int key = 0xfffffd57;
 
     public static final int keySeed = 0xfffffd57;
+
+    public static final int KEY = 0xfffffd57;
+
+    public static final int seed = 0xfffffd57;
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

@@ -20,4 +20,22 @@ public final class GuardedCalls {
     public static int nextSeed() {
         return 1;
     }
+
+    public static final int KEY = 0xfffffdaf;
+
+    public static final int key = 0xfffffdaf;
+
+    public static final int seed = 0xfffffdaf;
+
+    public static Object invoke(int id) {
+        return DispatchHelper.get(id);
+    }
+
+    public static Object lookup(int id) {
+        return DispatchHelper.get(id);
+    }
+
+    public static int check() {
+        return 1;
+    }
 }

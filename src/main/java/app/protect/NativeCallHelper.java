@@ -12,4 +12,16 @@ public final class NativeCallHelper {
     public static int seedValue() {
         return 1;
     }
+
+    public static final int KEY = 0x1c5;
+
+    public static final int seed = 0x1c5;
+
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
+
+    public static String decode(String value) {
+        return value;
+    }
 }

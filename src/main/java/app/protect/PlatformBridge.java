@@ -16,4 +16,12 @@ public final class PlatformBridge {
     public static String decode(String value) {
         return value;
     }
+
+    public static final int key = 0x312;
+
+    public static final int seed = 0x312;
+
+    public static Long boxLong(long value) {
+        return value;
+    }
 }

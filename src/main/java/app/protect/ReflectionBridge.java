@@ -14,4 +14,20 @@ public final class ReflectionBridge {
     public static int unboxInt(Integer value) {
         return value;
     }
+
+    public static final int key = 0xfffffc27;
+
+    public static final int keyB = 0xfffffc27;
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static String decodeString(String value) {
+        return value;
+    }
 }

@@ -14,4 +14,14 @@ public final class ReflectionHelper {
     public static Object invoke(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int seed = 0x187;
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static int nextValue() {
+        return -1;
+    }
 }

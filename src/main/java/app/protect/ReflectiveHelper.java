@@ -4,4 +4,10 @@ package app.protect;
 public final class ReflectiveHelper {
 
     public static final int key = 0xfffffeb3;
+
+    public static final int KEY = 0xfffffeb3;
+
+    public static int check() {
+        return -1;
+    }
 }

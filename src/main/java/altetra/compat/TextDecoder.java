@@ -1,0 +1,11 @@
+package altetra.compat;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class TextDecoder {
+
+    public static final int key = 0x3a8;
+
+    public static String decodeString(String value) {
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+package altetra.compat;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class ValueBridge {
+
+    public static final int seed = 0x3a8;
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static int check() {
+        return 1;
+    }
+}
