@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.spy;
@@ -27,6 +28,7 @@ import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.BlendMode;
 import android.graphics.Canvas;
@@ -44,6 +46,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 import android.graphics.drawable.RippleDrawable;
 import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.net.Uri;
 import android.os.PowerManager;
 import android.provider.DocumentsContract;
@@ -52,6 +55,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.util.Pair;
+import android.util.Xml;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -78,6 +82,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompatHelper2To5Test {
@@ -176,7 +181,7 @@ public class CompatHelper2To5Test {
     }
 
     @Test
-    public void drawablesAnimationsTintThemeHotspotAndButtonTint() {
+    public void drawablesAnimationsTintThemeHotspotAndButtonTint() throws Exception {
         AnimatedVectorDrawable vector = CompatHelper3.toAnimatedVector(new AnimatedVectorDrawable());
         Animatable2.AnimationCallback callback = new Animatable2.AnimationCallback() { };
         CompatHelper2.registerAnimationCallback(vector, callback);
@@ -194,6 +199,12 @@ public class CompatHelper2To5Test {
         assertEquals(Color.RED, ((ColorDrawable) CompatHelper3.newDrawableFromState(state, resources,
                 context.getTheme())).getColor());
         assertFalse(CompatHelper3.canApplyTheme(state));
+        XmlResourceParser parser = resources.getXml(android.R.drawable.list_selector_background);
+        while (parser.next() != XmlPullParser.START_TAG) {
+            // up to the root element
+        }
+        assertTrue(CompatHelper3.inflateDrawable(resources, parser, Xml.asAttributeSet(parser), context.getTheme())
+                instanceof StateListDrawable);
         ColorDrawable color = new ColorDrawable(Color.RED);
         PorterDuffColorFilter filter = new PorterDuffColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
         color.setColorFilter(filter);
@@ -201,6 +212,7 @@ public class CompatHelper2To5Test {
         assertFalse(CompatHelper5.isDrawableAutoMirrored(color));
         RippleDrawable ripple = new RippleDrawable(ColorStateList.valueOf(Color.RED), null, null);
         assertTrue(CompatHelper3.isRipple(ripple));
+        assertFalse(CompatHelper3.isRipple(color));
         CompatHelper5.setDrawableBounds(ripple, 0, 0, 10, 10);
         Rect hotspot = new Rect();
         ripple.getHotspotBounds(hotspot);
@@ -302,6 +314,7 @@ public class CompatHelper2To5Test {
         shadowOf(power).setIsPowerSaveMode(true);
         assertTrue(CompatHelper3.isPowerSaveMode(power));
         assertEquals(Locale.US, CompatHelper3.toLocale("en-US"));
+        assertThrows(NullPointerException.class, () -> CompatHelper3.toLocale(null));
 
         Uri tree = DocumentsContract.buildTreeDocumentUri("altetra.docs", "root");
         assertEquals("root", CompatHelper5.getUriString(tree));
