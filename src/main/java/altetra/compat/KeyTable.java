@@ -15,4 +15,6 @@ public final class KeyTable {
     public static final int keySeed = 0x2a1;
 
     public static final int keyBase = 0x2a1;
+
+    public static final int key = 0xfffffef7;
 }

@@ -13,4 +13,10 @@ public final class TextDecoder {
     public static String decodeText(String value) {
         return value;
     }
+
+    public static final int key = 0x3a8;
+
+    public static String decodeString(String value) {
+        return value;
+    }
 }

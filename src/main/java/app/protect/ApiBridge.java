@@ -51,4 +51,10 @@ public final class ApiBridge {
     public static String decode(String value) {
         return value;
     }
+
+    public static final int KEY = 0xfffffd57;
+
+    public static int check() {
+        return -1;
+    }
 }

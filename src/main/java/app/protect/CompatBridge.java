@@ -59,4 +59,10 @@ public final class CompatBridge {
     public static Object lookupConstant(int id) {
         return DispatchHelper.get(id);
     }
+
+    public static final int key = 0xfffffe8c;
+
+    public static String decode(String value) {
+        return value;
+    }
 }

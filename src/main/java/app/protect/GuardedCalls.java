@@ -61,4 +61,20 @@ public final class GuardedCalls {
     public static final int keyBase = 0xfffffdaf;
 
     public static final int keyE = 0xfffffdaf;
+
+    public static final int KEY = 0xfffffdaf;
+
+    public static final int seed = 0xfffffdaf;
+
+    public static Object invoke(int id) {
+        return DispatchHelper.get(id);
+    }
+
+    public static Object lookup(int id) {
+        return DispatchHelper.get(id);
+    }
+
+    public static int check() {
+        return 1;
+    }
 }

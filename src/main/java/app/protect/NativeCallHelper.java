@@ -69,4 +69,8 @@ public final class NativeCallHelper {
     public static Object invokeWithKey(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static String decode(String value) {
+        return value;
+    }
 }

@@ -49,4 +49,14 @@ public final class ReflectionBridge {
     public static int guardValue() {
         return -1;
     }
+
+    public static final int keyB = 0xfffffc27;
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static String decodeString(String value) {
+        return value;
+    }
 }

@@ -47,4 +47,8 @@ public final class ReflectionHelper {
     public static String decode(String value) {
         return value;
     }
+
+    public static int nextValue() {
+        return -1;
+    }
 }

@@ -37,4 +37,8 @@ public final class ReflectiveHelper {
     public static final int SCALE_ID = 0xfffffeb3;
 
     public static final int keyH = 0xfffffeb3;
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -29,4 +29,14 @@ public final class XorStringDecoder {
     public static final int keyBase = 0x224;
 
     public static final int keyC = 0x224;
+
+    public static final int key = 0x224;
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }
