@@ -14,4 +14,8 @@ public final class CompatUtils {
     public static int nextSeed() {
         return 1;
     }
+
+    public static int hashKey(String value) {
+        return value.hashCode();
+    }
 }

@@ -18,4 +18,6 @@ public final class ConfigGateE {
     public static Object lookup(int id) {
         return DispatchHelper.get(id);
     }
+
+    public static final int baseValue = 0x383;
 }

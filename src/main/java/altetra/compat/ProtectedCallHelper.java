@@ -8,4 +8,6 @@ public final class ProtectedCallHelper {
     public static int guard() {
         return 1;
     }
+
+    public static final int defaultValue = 0x2a1;
 }

@@ -47,6 +47,25 @@ public final class DispatchHelper {
         method(71937, "altetra.compat.DrawTarget", "reset", "float", "float", "float", "float");
         field(22896, "altetra.compat.ScaledDimension", "delegate");
         field(94872, "altetra.compat.ScaledDimension", "scale");
+        // issue 10: ColorAttrs, CompatUtils4, CompatUtils6, ApiCompat
+        // java
+        method(3718, Math.class, "round", float.class);
+        // android
+        field(67988, android.util.TypedValue.class, "data");
+        method(64382, android.view.View.class, "getContext");
+        method(93388, android.graphics.Color.class, "alpha", int.class);
+        method(5446, "com.google.android.material.resources.MaterialAttributes", "resolveOrThrow",
+                android.content.Context.class, "int", String.class);
+        method(56920, "com.google.android.material.resources.MaterialAttributes", "resolveOrThrow",
+                android.view.View.class, "int");
+        method(79313, "androidx.core.graphics.ColorUtils", "compositeColors", "int", "int");
+        method(77454, "androidx.core.graphics.ColorUtils", "setAlphaComponent", "int", "int");
+        // altetra.compat
+        method(63737, "altetra.compat.ThemeAttributes", "resolveAttr", android.content.Context.class, "int");
+        method(65035, "altetra.compat.ColorAttrs", "resolveThemeColor", android.content.Context.class, "int", "int");
+        method(72489, "altetra.compat.ColorAttrs", "mixColors", "int", "int");
+        method(51563, "altetra.compat.ColorAttrs", "getViewAttrColor", android.view.View.class, "int");
+        method(69604, "altetra.compat.ColorAttrs", "blendColors", "int", "int", "float");
     }
 
     /** Hidden strings behind ids: each hands back "#" followed by its id, undecoded. */
