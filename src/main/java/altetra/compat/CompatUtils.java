@@ -18,4 +18,10 @@ public final class CompatUtils {
     public static int hashKey(String value) {
         return value.hashCode();
     }
+
+    public static final int compatSeed = 0xfffffd09;
+
+    public static int stateCode(String value) {
+        return value.hashCode();
+    }
 }

@@ -900,4 +900,27 @@ public abstract class CompatUtils4 {
             state = 1678;
         }
     }
+
+    /** D8's backport of ExecutorService.close(), the static target of id 37435. */
+    static void closeExecutor(ExecutorService executor) {
+        if (executor == java.util.concurrent.ForkJoinPool.commonPool() || executor.isTerminated()) {
+            return;
+        }
+        executor.shutdown();
+        boolean interrupted = false;
+        boolean terminated = false;
+        while (!terminated) {
+            try {
+                terminated = executor.awaitTermination(1L, java.util.concurrent.TimeUnit.DAYS);
+            } catch (InterruptedException e) {
+                if (!interrupted) {
+                    executor.shutdownNow();
+                    interrupted = true;
+                }
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
+        }
+    }
 }

@@ -50,6 +50,10 @@ public final class DispatchHelper {
         // issue 10: ColorAttrs, CompatUtils4, CompatUtils6, ApiCompat
         // java
         method(3718, Math.class, "round", float.class);
+        method(88413, StringBuilder.class, "append", String.class);
+        method(60188, StringBuilder.class, "append", Object.class);
+        method(23094, StringBuilder.class, "toString");
+        method(97226, AutoCloseable.class, "close");
         // android
         field(67988, android.util.TypedValue.class, "data");
         method(64382, android.view.View.class, "getContext");
@@ -60,7 +64,14 @@ public final class DispatchHelper {
                 android.view.View.class, "int");
         method(79313, "androidx.core.graphics.ColorUtils", "compositeColors", "int", "int");
         method(77454, "androidx.core.graphics.ColorUtils", "setAlphaComponent", "int", "int");
+        method(43188, "androidx.recyclerview.widget.RecyclerView", "exceptionLabel");
+        method(45927, android.media.MediaMetadataRetriever.class, "release");
+        method(99304, android.content.ContentProviderClient.class, "release");
+        method(49197, android.drm.DrmManagerClient.class, "release");
+        method(81578, android.media.MediaDrm.class, "release");
+        method(68561, android.content.res.TypedArray.class, "recycle");
         // altetra.compat
+        method(37435, "altetra.compat.CompatUtils4", "closeExecutor", java.util.concurrent.ExecutorService.class);
         method(63737, "altetra.compat.ThemeAttributes", "resolveAttr", android.content.Context.class, "int");
         method(65035, "altetra.compat.ColorAttrs", "resolveThemeColor", android.content.Context.class, "int", "int");
         method(72489, "altetra.compat.ColorAttrs", "mixColors", "int", "int");
@@ -220,4 +231,6 @@ public final class DispatchHelper {
     public static int guard() {
         return 1;
     }
+
+    public static final int dispatchSeed = 0x351;
 }

@@ -20,4 +20,6 @@ public final class GuardedCalls {
     public static int nextSeed() {
         return 1;
     }
+
+    public static final int guardSeed = 0xfffffdaf;
 }

@@ -12,4 +12,10 @@ public final class NativeCallHelper {
     public static int seedValue() {
         return 1;
     }
+
+    public static final int nativeSeed = 0x1c5;
+
+    public static Object dispatchById(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

@@ -16,4 +16,8 @@ public final class PlatformBridge {
     public static String decode(String value) {
         return value;
     }
+
+    public static Object callById(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

@@ -14,4 +14,8 @@ public final class ReflectionHelper {
     public static Object invoke(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static Object invokeById(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

@@ -4,4 +4,6 @@ package app.protect;
 public final class ReflectiveHelper {
 
     public static final int key = 0xfffffeb3;
+
+    public static final int reflectSeed = 0xfffffeb3;
 }
