@@ -14,4 +14,8 @@ public final class CallDispatcher {
     public static float unboxFloat(Float value) {
         return value;
     }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

@@ -24,4 +24,10 @@ public final class CompatHelper {
     public static Object invoke(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int size = 0x3ce;
+
+    public static int nextIndex() {
+        return 1;
+    }
 }

@@ -10,4 +10,8 @@ public final class ProtectedCallHelper {
     }
 
     public static final int defaultValue = 0x2a1;
+
+    public static String decodeText(String value) {
+        return value;
+    }
 }

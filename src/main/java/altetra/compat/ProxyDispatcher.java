@@ -14,4 +14,10 @@ public final class ProxyDispatcher {
     }
 
     public static final int key = 0x82;
+
+    public static final int mod = 0x82;
+
+    public static int nextFlag() {
+        return 1;
+    }
 }

@@ -5,4 +5,5 @@ public final class TextUtil {
 
     public static final int key = 0xfffffef7;
 
+    public static final int count = 0xfffffef7;
 }

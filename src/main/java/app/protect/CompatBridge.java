@@ -12,4 +12,6 @@ public final class CompatBridge {
     public static Object invokeCompat(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int code = 0xfffffe8c;
 }

@@ -70,6 +70,34 @@ public final class DispatchHelper {
         method(49197, android.drm.DrmManagerClient.class, "release");
         method(81578, android.media.MediaDrm.class, "release");
         method(68561, android.content.res.TypedArray.class, "recycle");
+        method(89163, android.view.View.class, "dispatchApplyWindowInsets", android.view.WindowInsets.class);
+        method(20606, android.view.View.class, "onApplyWindowInsets", android.view.WindowInsets.class);
+        method(16131, android.view.View.class, "requestApplyInsets");
+        method(25252, android.view.View.class, "setOnApplyWindowInsetsListener",
+                android.view.View.OnApplyWindowInsetsListener.class);
+        method(78363, "androidx.drawerlayout.widget.DrawerLayout", "setOnApplyWindowInsetsListener",
+                android.view.View.OnApplyWindowInsetsListener.class);
+        method(59167, android.view.View.OnApplyWindowInsetsListener.class, "onApplyWindowInsets",
+                android.view.View.class, android.view.WindowInsets.class);
+        method(34893, android.view.WindowInsets.class, "getSystemWindowInsetLeft");
+        method(97275, android.view.WindowInsets.class, "getSystemWindowInsetTop");
+        method(75391, android.view.WindowInsets.class, "getSystemWindowInsetRight");
+        method(15217, android.view.WindowInsets.class, "getSystemWindowInsetBottom");
+        method(3923, android.view.WindowInsets.class, "replaceSystemWindowInsets", "int", "int", "int", "int");
+        method(38874, android.view.WindowInsets.class, "isRound");
+        method(21894, android.view.WindowInsets.class, "equals", Object.class);
+        method(57451, android.app.RemoteInput.class, "addResultsToIntent", android.app.RemoteInput[].class,
+                android.content.Intent.class, android.os.Bundle.class);
+        method(72996, android.app.RemoteInput.class, "getResultsFromIntent", android.content.Intent.class);
+        method(24497, android.app.RemoteInput.class, "getResultKey");
+        method(30837, android.app.RemoteInput.class, "getLabel");
+        method(94538, android.app.RemoteInput.class, "getChoices");
+        method(99041, android.app.RemoteInput.class, "getAllowFreeFormInput");
+        method(62937, android.app.RemoteInput.class, "getExtras");
+        method(56503, android.app.Notification.Action.class, "getRemoteInputs");
+        method(48786, android.app.Notification.Action.class, "getExtras");
+        method(51469, android.app.Notification.class, "getGroup");
+        method(13845, android.app.Notification.class, "getSortKey");
         // altetra.compat
         method(37435, "altetra.compat.CompatUtils4", "closeExecutor", java.util.concurrent.ExecutorService.class);
         method(63737, "altetra.compat.ThemeAttributes", "resolveAttr", android.content.Context.class, "int");
@@ -233,4 +261,6 @@ public final class DispatchHelper {
     }
 
     public static final int dispatchSeed = 0x351;
+
+    public static final int base = 0x351;
 }

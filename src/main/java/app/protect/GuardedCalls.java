@@ -22,4 +22,6 @@ public final class GuardedCalls {
     }
 
     public static final int guardSeed = 0xfffffdaf;
+
+    public static final int value = 0xfffffdaf;
 }

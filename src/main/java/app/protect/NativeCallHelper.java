@@ -18,4 +18,6 @@ public final class NativeCallHelper {
     public static Object dispatchById(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int flag = 0x1c5;
 }

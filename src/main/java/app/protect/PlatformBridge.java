@@ -20,4 +20,6 @@ public final class PlatformBridge {
     public static Object callById(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int mask = 0x312;
 }

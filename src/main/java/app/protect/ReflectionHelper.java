@@ -18,4 +18,6 @@ public final class ReflectionHelper {
     public static Object invokeById(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int marker = 0x187;
 }

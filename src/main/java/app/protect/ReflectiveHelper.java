@@ -6,4 +6,6 @@ public final class ReflectiveHelper {
     public static final int key = 0xfffffeb3;
 
     public static final int reflectSeed = 0xfffffeb3;
+
+    public static final int seed = 0xfffffeb3;
 }

@@ -1,0 +1,116 @@
+package altetra.compat;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.spy;
+import static org.mockito.Mockito.verify;
+
+import android.app.Notification;
+import android.app.RemoteInput;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Insets;
+import android.graphics.drawable.Icon;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowInsets;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CompatUtils6Test {
+
+    private static WindowInsets insets(int left, int top, int right, int bottom) {
+        return new WindowInsets.Builder().setSystemWindowInsets(Insets.of(left, top, right, bottom)).build();
+    }
+
+    @Test
+    public void insetsAreDispatchedToTheListenersSet() {
+        Context context = RuntimeEnvironment.getApplication();
+        WindowInsets insets = insets(1, 2, 3, 4);
+        WindowInsets replaced = insets(5, 6, 7, 8);
+        List<View> seen = new ArrayList<>();
+        View.OnApplyWindowInsetsListener listener = (v, in) -> {
+            seen.add(v);
+            return replaced;
+        };
+        View view = spy(new View(context));
+        CompatUtils6.o(view, listener);
+        CompatUtils6.p(view, insets);
+        assertSame(replaced, CompatUtils6.g(view, insets));
+        assertEquals(2, seen.size());
+        CompatUtils6.B(view);
+        CompatUtils6.p(view, insets);
+        assertEquals(2, seen.size());
+        assertSame(insets, CompatUtils6.y(view, insets));
+        CompatUtils6.n(view);
+        verify(view).requestApplyInsets();
+        FragmentContainerView container = new FragmentContainerView(context);
+        assertSame(replaced, CompatUtils6.f(listener, container, insets));
+        assertSame(container, seen.get(2));
+        // DrawerLayout can't be built without its aar's R classes.
+        DrawerLayout drawer = mock(DrawerLayout.class);
+        CompatUtils6.q(drawer, listener);
+        verify(drawer).setOnApplyWindowInsetsListener(listener);
+    }
+
+    @Test
+    public void systemWindowInsetsAreReadAndReplaced() {
+        WindowInsets insets = insets(1, 2, 3, 4);
+        assertEquals(1, CompatUtils6.a(insets));
+        assertEquals(2, CompatUtils6.C(insets));
+        assertEquals(3, CompatUtils6.D(insets));
+        assertEquals(4, CompatUtils6.x(insets));
+        assertEquals(Insets.of(8, 16, 0, 24), CompatUtils6.h(insets, 8, 16, 24).getSystemWindowInsets());
+        assertEquals(Insets.of(0, 16, 4, 24), CompatUtils6.z(insets, 16, 4, 24).getSystemWindowInsets());
+        assertEquals(Insets.of(5, 6, 7, 8), CompatUtils6.i(insets, 5, 6, 7, 8).getSystemWindowInsets());
+        assertTrue(CompatUtils6.u(insets, insets(1, 2, 3, 4)));
+        assertFalse(CompatUtils6.t(insets));
+    }
+
+    @Test
+    public void remoteInputResultsAndFields() {
+        Bundle extras = new Bundle();
+        extras.putString("x", "y");
+        CharSequence[] choices = {"a", "b"};
+        RemoteInput input = new RemoteInput.Builder("k").setLabel("L").setChoices(choices).addExtras(extras).build();
+        Intent intent = new Intent();
+        Bundle results = new Bundle();
+        results.putCharSequence("k", "hi");
+        CompatUtils6.r(new RemoteInput[]{input}, intent, results);
+        assertEquals("hi", CompatUtils6.e(intent).getCharSequence("k").toString());
+        assertEquals("k", CompatUtils6.m(input));
+        assertEquals("L", CompatUtils6.k(input));
+        assertArrayEquals(choices, CompatUtils6.w(input));
+        assertTrue(CompatUtils6.s(input));
+        assertEquals("y", CompatUtils6.d(input).getString("x"));
+    }
+
+    @Test
+    public void notificationActionExtrasGroupAndSortKey() {
+        Context context = RuntimeEnvironment.getApplication();
+        Notification notification = new Notification.Builder(context, "ch").setGroup("g").setSortKey("s").build();
+        assertEquals("g", CompatUtils6.A(notification));
+        assertEquals("s", CompatUtils6.l(notification));
+        Bundle extras = new Bundle();
+        extras.putString("x", "y");
+        RemoteInput input = new RemoteInput.Builder("k").build();
+        Notification.Action action = new Notification.Action.Builder((Icon) null, "t", null).addExtras(extras)
+                .addRemoteInput(input).build();
+        assertEquals("y", CompatUtils6.c(action).getString("x"));
+        assertSame(input, CompatUtils6.v(action)[0]);
+    }
+}
