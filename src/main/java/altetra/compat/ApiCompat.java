@@ -280,4 +280,10 @@ public abstract class ApiCompat {
         Object result = DispatchHelper.invoke(callId, attributes, new Object[]{Boxing.boxInt(colorMode)});
         attributes = (PrintAttributes.Builder) result;
     }
+
+    /** The static fingerprint-hardware check behind id 89805. */
+    static boolean fingerprintHardwareDetected(Context context) {
+        FingerprintManager manager = context.getSystemService(FingerprintManager.class);
+        return manager != null && manager.isHardwareDetected();
+    }
 }

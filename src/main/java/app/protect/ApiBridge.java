@@ -22,4 +22,6 @@ public final class ApiBridge {
     public static int nextCode() {
         return -1;
     }
+
+    public static final int seed = 0xfffffd57;
 }

@@ -14,4 +14,6 @@ public final class CompatBridge {
     }
 
     public static final int code = 0xfffffe8c;
+
+    public static final int seed = 0xfffffe8c;
 }

@@ -98,7 +98,40 @@ public final class DispatchHelper {
         method(48786, android.app.Notification.Action.class, "getExtras");
         method(51469, android.app.Notification.class, "getGroup");
         method(13845, android.app.Notification.class, "getSortKey");
+        method(52852, android.widget.PopupWindow.class, "getOverlapAnchor");
+        method(62446, android.widget.PopupWindow.class, "setOverlapAnchor", "boolean");
+        method(69821, android.widget.PopupWindow.class, "getWindowLayoutType");
+        method(92638, android.widget.PopupWindow.class, "setWindowLayoutType", "int");
+        method(39988, android.widget.PopupWindow.class, "setEnterTransition", android.transition.Transition.class);
+        method(57017, android.widget.PopupWindow.class, "setExitTransition", android.transition.Transition.class);
+        method(83992, android.print.PrintAttributes.class, "getColorMode");
+        method(50279, android.print.PrintAttributes.Builder.class, "setColorMode", "int");
+        method(23173, android.graphics.Paint.class, "hasGlyph", String.class);
+        method(42049, android.content.res.Resources.class, "getColorStateList", "int",
+                android.content.res.Resources.Theme.class);
+        method(55622, android.content.res.Resources.class, "getColor", "int", android.content.res.Resources.Theme.class);
+        method(94865, android.graphics.drawable.Icon.class, "createWithResource", String.class, "int");
+        method(28781, android.graphics.drawable.Icon.class, "createWithData", byte[].class, "int", "int");
+        method(73781, android.graphics.drawable.Icon.class, "createWithBitmap", android.graphics.Bitmap.class);
+        method(61346, android.graphics.drawable.Icon.class, "createWithContentUri", String.class);
+        method(71024, android.graphics.drawable.Icon.class, "setTintList", android.content.res.ColorStateList.class);
+        method(57968, android.graphics.drawable.Icon.class, "setTintMode", android.graphics.PorterDuff.Mode.class);
+        method(72950, android.graphics.drawable.Icon.class, "loadDrawable", android.content.Context.class);
+        method(56544, android.app.Notification.Action.class, "getIcon");
+        method(73460, android.app.Notification.class, "getSmallIcon");
+        method(68205, android.hardware.fingerprint.FingerprintManager.class, "authenticate",
+                android.hardware.fingerprint.FingerprintManager.CryptoObject.class, android.os.CancellationSignal.class,
+                "int", android.hardware.fingerprint.FingerprintManager.AuthenticationCallback.class,
+                android.os.Handler.class);
+        method(5244, android.hardware.fingerprint.FingerprintManager.AuthenticationResult.class, "getCryptoObject");
+        method(62440, android.hardware.fingerprint.FingerprintManager.CryptoObject.class, "getMac");
+        method(90587, android.text.StaticLayout.Builder.class, "obtain", CharSequence.class, "int", "int",
+                android.text.TextPaint.class, "int");
+        method(82679, android.text.StaticLayout.Builder.class, "setTextDirection",
+                android.text.TextDirectionHeuristic.class);
+        method(35578, android.text.StaticLayout.Builder.class, "build");
         // altetra.compat
+        method(89805, "altetra.compat.ApiCompat", "fingerprintHardwareDetected", android.content.Context.class);
         method(37435, "altetra.compat.CompatUtils4", "closeExecutor", java.util.concurrent.ExecutorService.class);
         method(63737, "altetra.compat.ThemeAttributes", "resolveAttr", android.content.Context.class, "int");
         method(65035, "altetra.compat.ColorAttrs", "resolveThemeColor", android.content.Context.class, "int", "int");
@@ -263,4 +296,10 @@ public final class DispatchHelper {
     public static final int dispatchSeed = 0x351;
 
     public static final int base = 0x351;
+
+    public static final int seed = 0x351;
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

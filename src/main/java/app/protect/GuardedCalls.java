@@ -24,4 +24,10 @@ public final class GuardedCalls {
     public static final int guardSeed = 0xfffffdaf;
 
     public static final int value = 0xfffffdaf;
+
+    public static final int seed = 0xfffffdaf;
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

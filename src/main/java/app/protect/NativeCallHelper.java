@@ -20,4 +20,12 @@ public final class NativeCallHelper {
     }
 
     public static final int flag = 0x1c5;
+
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
+
+    public static int probe() {
+        return 1;
+    }
 }

@@ -14,4 +14,6 @@ public final class ReflectionBridge {
     public static int unboxInt(Integer value) {
         return value;
     }
+
+    public static final int seed = 0xfffffc27;
 }

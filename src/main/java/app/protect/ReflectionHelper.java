@@ -20,4 +20,14 @@ public final class ReflectionHelper {
     }
 
     public static final int marker = 0x187;
+
+    public static final int seed = 0x187;
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static int probe() {
+        return -1;
+    }
 }

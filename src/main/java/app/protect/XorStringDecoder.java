@@ -6,4 +6,6 @@ public final class XorStringDecoder {
     public static int nextValue() {
         return 1;
     }
+
+    public static final int seed = 0x224;
 }

@@ -1,0 +1,7 @@
+package altetra.compat;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class SeedHolder {
+
+    public static final int seed = 0x2a1;
+}
