@@ -5,13 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Notification;
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.graphics.BlendMode;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.BlendMode;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Icon;
@@ -22,6 +23,8 @@ import android.text.StaticLayout;
 import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
 import android.transition.Fade;
+import android.util.TypedValue;
+import android.view.View;
 import android.widget.PopupWindow;
 
 import javax.crypto.Mac;
@@ -35,7 +38,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 @RunWith(RobolectricTestRunner.class)
-public class ApiCompatTest {
+public class ApiCompatColorAttrsTest {
 
     @Test
     public void popupWindowSettings() {
@@ -116,5 +119,42 @@ public class ApiCompatTest {
         PrintAttributes.Builder builder = new PrintAttributes.Builder();
         ApiCompat.setColorMode(builder, PrintAttributes.COLOR_MODE_MONOCHROME);
         assertEquals(PrintAttributes.COLOR_MODE_MONOCHROME, ApiCompat.getColorMode(builder.build()));
+    }
+
+    private static Context themed() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.setTheme(android.R.style.Theme_Material_Light_NoActionBar);
+        return context;
+    }
+
+    @Test
+    public void themeColourAttributeGivesItsColourValueOrTheDefault() {
+        Context context = themed();
+        TypedValue tv = new TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.colorPrimary, tv, true);
+        int absent = android.R.attr.autofillHints;
+        assertEquals(tv.data, ColorAttrs.resolveThemeColor(context, android.R.attr.colorPrimary, 7));
+        assertEquals(7, ColorAttrs.resolveThemeColor(context, absent, 7));
+        assertEquals(tv.data, ColorAttrs.resolveAttrColor(context, android.R.attr.colorPrimary, "Chip"));
+        View view = new View(context);
+        assertEquals(tv.data, ColorAttrs.getViewAttrColor(view, android.R.attr.colorPrimary));
+        assertEquals(5, ColorAttrs.resolveViewColor(view, absent, 5));
+        try {
+            ColorAttrs.resolveAttrColor(context, absent, "Chip");
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().contains("autofillHints"));
+        }
+    }
+
+    @Test
+    public void coloursAreCompositedAndBlended() {
+        assertEquals(0xFF7F7F7F, ColorAttrs.mixColors(0xFFFFFFFF, 0x80000000));
+        assertEquals(0xFF7F7F7F, ColorAttrs.blendColors(0xFFFFFFFF, 0xFF000000, 0.5f));
+        Context context = themed();
+        int background = ColorAttrs.resolveThemeColor(context, android.R.attr.colorBackground, 0);
+        int primary = ColorAttrs.resolveThemeColor(context, android.R.attr.colorPrimary, 0);
+        assertEquals(ColorAttrs.blendColors(background, primary, 0.25f), ColorAttrs.blendViewColor(new View(context),
+                android.R.attr.colorBackground, android.R.attr.colorPrimary, 0.25f));
     }
 }

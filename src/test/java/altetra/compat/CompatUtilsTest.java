@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.mockito.Mockito.RETURNS_DEFAULTS;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.spy;
 import static org.mockito.Mockito.verify;
@@ -20,7 +22,9 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +35,43 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class CompatUtils6Test {
+public class CompatUtilsTest {
+
+    @Test
+    public void stringBuildersGiveTheirText() {
+        assertEquals("abcd", CompatUtils4.concatPair("ab", "cd"));
+        assertEquals("abc", CompatUtils4.concatTriple("a", "b", "c"));
+        assertEquals("x", CompatUtils4.createBuilder("x").toString());
+        assertEquals("ab", CompatUtils4.buildPairBuilder("a", "b").toString());
+        Fragment fragment = new Fragment();
+        assertEquals("Fragment " + fragment + " not attached",
+                CompatUtils4.appendFragmentInfo("Fragment ", fragment, " not attached"));
+        // RecyclerView can't be built without its aar's R classes: its package-private exceptionLabel() is mocked.
+        RecyclerView view = mock(RecyclerView.class, invocation -> "exceptionLabel".equals(
+                invocation.getMethod().getName()) ? " label" : RETURNS_DEFAULTS.answer(invocation));
+        StringBuilder row = new StringBuilder("row");
+        assertEquals("row label", CompatUtils4.describeView(view, row));
+        assertEquals("row label", row.toString());
+    }
+
+    @Test
+    public void computeOffsetKeepsItsFloatSteps() {
+        assertEquals(112f, CompatUtils4.computeOffset(10f, 4f, 2f, 100f), 0f);
+        assertEquals(0f, CompatUtils4.computeOffset(1e-8f, 0f, 1f, 0f), 0f);
+    }
+
+    @Test
+    public void closeQuietlyClosesWhatItIsGiven() {
+        boolean[] closed = new boolean[1];
+        CompatUtils4.closeQuietly(() -> closed[0] = true);
+        assertTrue(closed[0]);
+        try {
+            CompatUtils4.closeQuietly(null);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            // null matches none of the closeable types
+        }
+    }
 
     private static WindowInsets insets(int left, int top, int right, int bottom) {
         return new WindowInsets.Builder().setSystemWindowInsets(Insets.of(left, top, right, bottom)).build();
