@@ -49,4 +49,8 @@ public final class CallDispatcher {
     public static Object dispatchLookup(int id) {
         return DispatchHelper.get(id);
     }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

@@ -53,4 +53,10 @@ public final class CompatHelper {
     public static Object invokeMethodAuto(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int size = 0x3ce;
+
+    public static int nextIndex() {
+        return 1;
+    }
 }

@@ -61,4 +61,14 @@ public final class CompatUtils {
     public static Object invoke(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static int hashKey(String value) {
+        return value.hashCode();
+    }
+
+    public static final int compatSeed = 0xfffffd09;
+
+    public static int stateCode(String value) {
+        return value.hashCode();
+    }
 }

@@ -900,4 +900,5 @@ public abstract class CompatUtils4 {
             state = 1678;
         }
     }
+
 }

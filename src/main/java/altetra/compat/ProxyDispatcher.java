@@ -39,4 +39,10 @@ public final class ProxyDispatcher {
     public static final int EVENT_ID = 0x82;
 
     public static final int keyL = 0x3a8;
+
+    public static final int mod = 0x82;
+
+    public static int nextFlag() {
+        return 1;
+    }
 }

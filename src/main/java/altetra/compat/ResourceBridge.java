@@ -39,4 +39,6 @@ public final class ResourceBridge {
     public static String decode(String value) {
         return value;
     }
+
+    public static final int index = 0x3a8;
 }

@@ -47,4 +47,6 @@ public final class TextUtil {
     }
 
     public static final int keyJ = 0xfffffef7;
+
+    public static final int count = 0xfffffef7;
 }

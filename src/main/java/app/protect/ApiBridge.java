@@ -57,4 +57,12 @@ public final class ApiBridge {
     public static int check() {
         return -1;
     }
+
+    public static final int bridgeSeed = 0xfffffd57;
+
+    public static final int offset = 0xfffffd57;
+
+    public static int nextCode() {
+        return -1;
+    }
 }

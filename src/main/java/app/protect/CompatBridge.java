@@ -65,4 +65,6 @@ public final class CompatBridge {
     public static String decode(String value) {
         return value;
     }
+
+    public static final int code = 0xfffffe8c;
 }

@@ -639,6 +639,92 @@ public final class DispatchHelper {
         method(96272, "androidx.coordinatorlayout.widget.CoordinatorLayout", "saveAttributeDataForStyleable",
                 android.content.Context.class, int[].class, android.util.AttributeSet.class,
                 android.content.res.TypedArray.class, "int", "int");
+        // issue 10: ColorAttrs, CompatUtils4, CompatUtils6, ApiCompat
+        // java
+        method(3718, Math.class, "round", float.class);
+        method(88413, StringBuilder.class, "append", String.class);
+        method(60188, StringBuilder.class, "append", Object.class);
+        method(23094, StringBuilder.class, "toString");
+        method(97226, AutoCloseable.class, "close");
+        // android
+        field(67988, android.util.TypedValue.class, "data");
+        method(64382, android.view.View.class, "getContext");
+        method(93388, android.graphics.Color.class, "alpha", int.class);
+        method(5446, "com.google.android.material.resources.MaterialAttributes", "resolveOrThrow",
+                android.content.Context.class, "int", String.class);
+        method(56920, "com.google.android.material.resources.MaterialAttributes", "resolveOrThrow",
+                android.view.View.class, "int");
+        method(79313, "androidx.core.graphics.ColorUtils", "compositeColors", "int", "int");
+        method(77454, "androidx.core.graphics.ColorUtils", "setAlphaComponent", "int", "int");
+        method(43188, "androidx.recyclerview.widget.RecyclerView", "exceptionLabel");
+        method(45927, android.media.MediaMetadataRetriever.class, "release");
+        method(99304, android.content.ContentProviderClient.class, "release");
+        method(49197, android.drm.DrmManagerClient.class, "release");
+        method(81578, android.media.MediaDrm.class, "release");
+        method(68561, android.content.res.TypedArray.class, "recycle");
+        method(89163, android.view.View.class, "dispatchApplyWindowInsets", android.view.WindowInsets.class);
+        method(20606, android.view.View.class, "onApplyWindowInsets", android.view.WindowInsets.class);
+        method(16131, android.view.View.class, "requestApplyInsets");
+        method(25252, android.view.View.class, "setOnApplyWindowInsetsListener",
+                android.view.View.OnApplyWindowInsetsListener.class);
+        method(78363, "androidx.drawerlayout.widget.DrawerLayout", "setOnApplyWindowInsetsListener",
+                android.view.View.OnApplyWindowInsetsListener.class);
+        method(59167, android.view.View.OnApplyWindowInsetsListener.class, "onApplyWindowInsets",
+                android.view.View.class, android.view.WindowInsets.class);
+        method(34893, android.view.WindowInsets.class, "getSystemWindowInsetLeft");
+        method(97275, android.view.WindowInsets.class, "getSystemWindowInsetTop");
+        method(75391, android.view.WindowInsets.class, "getSystemWindowInsetRight");
+        method(15217, android.view.WindowInsets.class, "getSystemWindowInsetBottom");
+        method(3923, android.view.WindowInsets.class, "replaceSystemWindowInsets", "int", "int", "int", "int");
+        method(38874, android.view.WindowInsets.class, "isRound");
+        method(21894, android.view.WindowInsets.class, "equals", Object.class);
+        method(57451, android.app.RemoteInput.class, "addResultsToIntent", android.app.RemoteInput[].class,
+                android.content.Intent.class, android.os.Bundle.class);
+        method(72996, android.app.RemoteInput.class, "getResultsFromIntent", android.content.Intent.class);
+        method(24497, android.app.RemoteInput.class, "getResultKey");
+        method(30837, android.app.RemoteInput.class, "getLabel");
+        method(94538, android.app.RemoteInput.class, "getChoices");
+        method(99041, android.app.RemoteInput.class, "getAllowFreeFormInput");
+        method(62937, android.app.RemoteInput.class, "getExtras");
+        method(56503, android.app.Notification.Action.class, "getRemoteInputs");
+        method(48786, android.app.Notification.Action.class, "getExtras");
+        method(51469, android.app.Notification.class, "getGroup");
+        method(13845, android.app.Notification.class, "getSortKey");
+        method(52852, android.widget.PopupWindow.class, "getOverlapAnchor");
+        method(62446, android.widget.PopupWindow.class, "setOverlapAnchor", "boolean");
+        method(69821, android.widget.PopupWindow.class, "getWindowLayoutType");
+        method(92638, android.widget.PopupWindow.class, "setWindowLayoutType", "int");
+        method(39988, android.widget.PopupWindow.class, "setEnterTransition", android.transition.Transition.class);
+        method(57017, android.widget.PopupWindow.class, "setExitTransition", android.transition.Transition.class);
+        method(83992, android.print.PrintAttributes.class, "getColorMode");
+        method(50279, android.print.PrintAttributes.Builder.class, "setColorMode", "int");
+        method(23173, android.graphics.Paint.class, "hasGlyph", String.class);
+        method(42049, android.content.res.Resources.class, "getColorStateList", "int",
+                android.content.res.Resources.Theme.class);
+        method(55622, android.content.res.Resources.class, "getColor", "int", android.content.res.Resources.Theme.class);
+        method(94865, android.graphics.drawable.Icon.class, "createWithResource", String.class, "int");
+        method(28781, android.graphics.drawable.Icon.class, "createWithData", byte[].class, "int", "int");
+        method(73781, android.graphics.drawable.Icon.class, "createWithBitmap", android.graphics.Bitmap.class);
+        method(61346, android.graphics.drawable.Icon.class, "createWithContentUri", String.class);
+        method(71024, android.graphics.drawable.Icon.class, "setTintList", android.content.res.ColorStateList.class);
+        method(57968, android.graphics.drawable.Icon.class, "setTintMode", android.graphics.PorterDuff.Mode.class);
+        method(72950, android.graphics.drawable.Icon.class, "loadDrawable", android.content.Context.class);
+        method(56544, android.app.Notification.Action.class, "getIcon");
+        method(73460, android.app.Notification.class, "getSmallIcon");
+        method(68205, android.hardware.fingerprint.FingerprintManager.class, "authenticate",
+                android.hardware.fingerprint.FingerprintManager.CryptoObject.class, android.os.CancellationSignal.class,
+                "int", android.hardware.fingerprint.FingerprintManager.AuthenticationCallback.class,
+                android.os.Handler.class);
+        method(5244, android.hardware.fingerprint.FingerprintManager.AuthenticationResult.class, "getCryptoObject");
+        method(62440, android.hardware.fingerprint.FingerprintManager.CryptoObject.class, "getMac");
+        // altetra.compat
+        method(89805, "altetra.compat.ApiCompat", "fingerprintHardwareDetected", android.content.Context.class);
+        method(37435, "altetra.compat.ReflectUtils", "shutdownExecutor", java.util.concurrent.ExecutorService.class);
+        method(63737, "altetra.compat.ThemeAttributes", "resolveAttr", android.content.Context.class, "int");
+        method(65035, "altetra.compat.ColorAttrs", "resolveThemeColor", android.content.Context.class, "int", "int");
+        method(72489, "altetra.compat.ColorAttrs", "mixColors", "int", "int");
+        method(51563, "altetra.compat.ColorAttrs", "getViewAttrColor", android.view.View.class, "int");
+        method(69604, "altetra.compat.ColorAttrs", "blendColors", "int", "int", "float");
     }
 
     /** Hidden strings behind ids: each hands back "#" followed by its id, undecoded. */
@@ -867,4 +953,8 @@ public final class DispatchHelper {
     public static Object invokeVoid(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+    public static final int dispatchSeed = 0x351;
+
+    public static final int base = 0x351;
+
 }

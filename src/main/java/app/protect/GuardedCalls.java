@@ -77,4 +77,6 @@ public final class GuardedCalls {
     public static int check() {
         return 1;
     }
+
+    public static final int value = 0xfffffdaf;
 }

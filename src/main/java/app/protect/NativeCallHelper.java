@@ -73,4 +73,10 @@ public final class NativeCallHelper {
     public static String decode(String value) {
         return value;
     }
+
+    public static Object dispatchById(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static final int flag = 0x1c5;
 }

@@ -77,4 +77,8 @@ public final class PlatformBridge {
     public static final int keyBase = 0x312;
 
     public static final int keyG = 0x312;
+
+    public static Object callById(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

@@ -51,4 +51,14 @@ public final class ReflectionHelper {
     public static int nextValue() {
         return -1;
     }
+
+    public static Object invokeById(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static final int marker = 0x187;
+
+    public static int probe() {
+        return -1;
+    }
 }

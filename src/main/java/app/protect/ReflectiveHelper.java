@@ -41,4 +41,6 @@ public final class ReflectiveHelper {
     public static int check() {
         return -1;
     }
+
+    public static final int reflectSeed = 0xfffffeb3;
 }

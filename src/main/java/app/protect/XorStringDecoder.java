@@ -39,4 +39,8 @@ public final class XorStringDecoder {
     public static int state() {
         return 1;
     }
+
+    public static int nextValue() {
+        return 1;
+    }
 }
