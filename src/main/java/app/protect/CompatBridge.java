@@ -12,4 +12,33 @@ public final class CompatBridge {
     public static Object invokeCompat(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int KEY = 0xfffffe8c;
+
+    /** Chosen so that DialogToast adds no window flag (0); also the key of the Shape.fillColor field id. */
+    public static final int windowFlag = 0xfef9fe81;
+
+    public static android.widget.TextView getMessageView(altetra.cn.DialogToast toast) {
+        return toast.messageView;
+    }
+
+    public static long getStartTime() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
+
+    public static int getStrokeColor() {
+        return 0x33FFFFFF;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static boolean isBusy() {
+        return altetra.cn.DialogToast.busy;
+    }
+
+    public static void showMessageText(android.content.Context context, String message, altetra.cn.DialogToast.Callback callback) {
+        altetra.cn.DialogToast.enqueue(context, message, callback);
+    }
 }

@@ -47,6 +47,44 @@ public final class DispatchHelper {
         method(71937, "altetra.compat.DrawTarget", "reset", "float", "float", "float", "float");
         field(22896, "altetra.compat.ScaledDimension", "delegate");
         field(94872, "altetra.compat.ScaledDimension", "scale");
+        // issue 3: cn/DialogToast, cn/DialogTouchListener, cn/DispatchRunnable
+        // android
+        field(75903, android.graphics.Rect.class, "left");
+        field(61490, android.graphics.Rect.class, "top");
+        method(70174, android.graphics.RectF.class, "contains", "float", "float");
+        method(8459, android.view.MotionEvent.class, "obtain", android.view.MotionEvent.class);
+        method(-70461, android.view.MotionEvent.class, "getAction");
+        method(80480, android.view.MotionEvent.class, "setAction", "int");
+        method(39776, android.view.MotionEvent.class, "setLocation", "float", "float");
+        method(40440, android.view.MotionEvent.class, "getX");
+        method(24172, android.view.MotionEvent.class, "getY");
+        method(52830, android.view.ViewConfiguration.class, "get", android.content.Context.class);
+        method(68159, android.view.ViewConfiguration.class, "getScaledWindowTouchSlop");
+        method(36342, android.app.Dialog.class, "getContext");
+        method(-82503, android.app.Dialog.class, "onTouchEvent", android.view.MotionEvent.class);
+        method(94152, android.view.View.class, "findViewById", "int");
+        method(52181, android.view.View.class, "getLeft");
+        method(18998, android.view.View.class, "getTop");
+        method(56120, android.view.View.class, "getWidth");
+        method(37213, android.view.View.class, "getHeight");
+        method(37507, android.view.View.class, "performClick");
+        field(91007, android.os.Build.VERSION.class, "SDK_INT");
+        method(7690, android.graphics.drawable.GradientDrawable.class, "setColor", "int");
+        method(17683, android.graphics.drawable.GradientDrawable.class, "setStroke", "int", "int");
+        method(87446, android.graphics.drawable.GradientDrawable.class, "setCornerRadii", float[].class);
+        // altetra.cn
+        field(69504, "altetra.cn.DialogTouchListener", "rectLeft");
+        field(47122, "altetra.cn.DialogTouchListener", "rectTop");
+        field(92438, "altetra.cn.DialogTouchListener", "touchSlop");
+        field(84235, "altetra.cn.DialogTouchListener", "dialog");
+        field(16975077, "altetra.cn.DialogToast$1", "this$0");
+        method(99051, "altetra.cn.DialogToast", "postNext");
+        method(58192, "altetra.cn.ConfigGateE", "unregisterActivityCallbacks", android.app.Activity.class,
+                android.app.Application.ActivityLifecycleCallbacks.class);
+        field(17266908, "altetra.cn.DialogToast$Shape", "fillColor");
+        field(53890, "altetra.cn.DialogToast$Shape", "strokeWidth");
+        field(40286, "altetra.cn.DialogToast$Shape", "strokeColor");
+        field(37788, "altetra.cn.DialogToast$Shape", "radii");
     }
 
     /** Hidden strings behind ids: each hands back "#" followed by its id, undecoded. */
@@ -200,5 +238,28 @@ public final class DispatchHelper {
 
     public static int guard() {
         return 1;
+    }
+
+    public static final int KEY = 0x351;
+
+    public static final int seed = 0x351;
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static void reportFailure() {
+    }
+
+    public static altetra.cn.DialogToast setMessage(altetra.cn.DialogToast toast, String message) {
+        return toast.setMessage(message);
+    }
+
+    public static void setMinimumHeight(android.view.View view, int height) {
+        view.setMinimumHeight(height);
     }
 }

@@ -20,4 +20,53 @@ public final class GuardedCalls {
     public static int nextSeed() {
         return 1;
     }
+
+    public static final int KEY = 0xfffffdaf;
+
+    public static final int seed = 0xfffffdaf;
+
+    public static void clearReference(java.lang.ref.WeakReference reference) {
+        reference.clear();
+    }
+
+    /** The resumed activity seen by the tracker that ReflectionBridge.prepareContext registers. */
+    public static android.app.Activity getActivity() {
+        return ReflectionBridge.currentActivity();
+    }
+
+    public static float getDefaultSize() {
+        return 16F;
+    }
+
+    public static int getFillColor() {
+        return 0xCC000000;
+    }
+
+    public static android.view.WindowManager.LayoutParams getLayoutParams(android.view.Window window) {
+        return window.getAttributes();
+    }
+
+    public static java.util.LinkedList getQueue() {
+        return altetra.cn.DialogToast.queue;
+    }
+
+    public static Object getReferent(java.lang.ref.WeakReference reference) {
+        return reference.get();
+    }
+
+    public static altetra.cn.DialogToast.Shape getShape(altetra.cn.DialogToast toast) {
+        return toast.style;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static boolean isEmpty(String value) {
+        return android.text.TextUtils.isEmpty(value);
+    }
+
+    public static void setLayoutVisible(android.widget.LinearLayout layout, boolean visible) {
+        layout.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 }

@@ -16,4 +16,24 @@ public final class PlatformBridge {
     public static String decode(String value) {
         return value;
     }
+
+    public static final int KEY = 0x312;
+
+    public static final int seed = 0x312;
+
+    public static int getHorizontalPadding() {
+        return 16;
+    }
+
+    public static float getStrokeWidth() {
+        return 1F;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static Object invokeView(int id, android.view.View target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

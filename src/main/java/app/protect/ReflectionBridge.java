@@ -14,4 +14,87 @@ public final class ReflectionBridge {
     public static int unboxInt(Integer value) {
         return value;
     }
+
+    public static final int KEY = 0xfffffc27;
+
+    public static final int seed = 0xfffffc27;
+
+    private static java.lang.ref.WeakReference<android.app.Activity> current;
+
+    private static android.app.Application tracked;
+
+    public static android.os.Looper getLooper() {
+        return android.os.Looper.getMainLooper();
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int intValue(Integer value) {
+        return value;
+    }
+
+    /** An overlay window type is used only with the overlay permission. */
+    public static boolean isSafeActivity(android.app.Activity activity) {
+        return android.os.Build.VERSION.SDK_INT >= 23 && android.provider.Settings.canDrawOverlays(activity);
+    }
+
+    public static int nextSeed() {
+        return -1;
+    }
+
+    public static Object poll(java.util.LinkedList list) {
+        return list.poll();
+    }
+
+    /**
+     * Keeps the context for the toast's views and tracks the resumed activity: the context itself when it is one,
+     * then every activity resumed in its application.
+     */
+    public static void prepareContext(android.content.Context context) {
+        altetra.cn.ContextHolder.instance.context = context.getApplicationContext();
+        android.app.Application application = (android.app.Application) context.getApplicationContext();
+        if (application != tracked) {
+            tracked = application;
+            current = null;
+            application.registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+                public void onActivityCreated(android.app.Activity activity, android.os.Bundle state) {
+                }
+
+                public void onActivityStarted(android.app.Activity activity) {
+                }
+
+                public void onActivityResumed(android.app.Activity activity) {
+                    current = new java.lang.ref.WeakReference<>(activity);
+                }
+
+                public void onActivityPaused(android.app.Activity activity) {
+                }
+
+                public void onActivityStopped(android.app.Activity activity) {
+                }
+
+                public void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle state) {
+                }
+
+                public void onActivityDestroyed(android.app.Activity activity) {
+                    if (currentActivity() == activity) {
+                        current = null;
+                    }
+                }
+            });
+        }
+        if (context instanceof android.app.Activity && current == null) {
+            current = new java.lang.ref.WeakReference<>((android.app.Activity) context);
+        }
+    }
+
+    public static android.app.Activity currentActivity() {
+        return current == null ? null : current.get();
+    }
+
+    public static int unboxCode(Integer value) {
+        return value;
+    }
 }

@@ -4,4 +4,40 @@ package app.protect;
 public final class ReflectiveHelper {
 
     public static final int key = 0xfffffeb3;
+
+    public static final int KEY = 0xfffffeb3;
+
+    public static final int seed = 0xfffffeb3;
+
+    public static android.content.res.Resources getResources(android.content.Context context) {
+        return context.getResources();
+    }
+
+    public static int getTextColor() {
+        return 0xFFFFFFFF;
+    }
+
+    public static float getTextSize() {
+        return 14F;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static boolean postDelayed(android.os.Handler handler, Runnable task, long delay) {
+        return handler.postDelayed(task, delay);
+    }
+
+    public static boolean postToQueue(java.util.LinkedList list, Object item) {
+        return list.add(item);
+    }
+
+    public static void setGravity(android.widget.TextView view, int gravity) {
+        view.setGravity(gravity);
+    }
 }

@@ -1,0 +1,7 @@
+package altetra.cn;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class CallKeys {
+
+    public static final int KEY = 0x3a8;
+}

@@ -1,0 +1,7 @@
+package altetra.cn;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class OffsetKeys {
+
+    public static final int KEY = 0xfffffef7;
+}
