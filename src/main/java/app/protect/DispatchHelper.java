@@ -85,6 +85,35 @@ public final class DispatchHelper {
         field(53890, "altetra.cn.DialogToast$Shape", "strokeWidth");
         field(40286, "altetra.cn.DialogToast$Shape", "strokeColor");
         field(37788, "altetra.cn.DialogToast$Shape", "radii");
+        field(87616, "altetra.cn.DispatchRunnable", "code");
+        field(39969, "altetra.cn.DispatchRunnable", "param1");
+        field(47328, "altetra.cn.DispatchRunnable", "param2");
+        method(84562, "altetra.cn.ActivityHelper", "deliverResult", "altetra.cn.ActivityHelper",
+                "altetra.cn.ActivityHelper$LoadResult");
+        method(53325, "altetra.cn.Dispatcher", "deliverMessage", "altetra.cn.Dispatcher$Response",
+                "altetra.cn.ActivityRefHolder$MessageListener");
+        method(98693, "altetra.cn.ActivityRefHolder", "completeRequest", "altetra.cn.ActivityRefHolder$RefRequest",
+                "altetra.cn.Dispatcher$Response");
+        method(87117, "altetra.cn.ActivityRefHolder", "deliverDownload",
+                "altetra.cn.ActivityRefHolder$DownloadListener", "altetra.cn.Dispatcher$Response");
+        method(76338, "altetra.cn.ActivityRefHolder", "deliverCallback", "altetra.cn.ActivityRefHolder$RefHandler",
+                "altetra.cn.ResultCallback");
+        method(96626, "altetra.cn.Dispatcher", "deliverChange", "altetra.cn.Dispatcher$Response",
+                "altetra.cn.ActivityRefHolder$RefObserver");
+        method(8620, "altetra.cn.HolderTasks", "deliverResponse", "altetra.cn.HolderTasks$ActivityHolder",
+                "altetra.cn.Dispatcher$Response");
+        method(69964, "altetra.cn.HolderTasks", "deliverHolder", "altetra.cn.HolderTasks$ActivityHolder",
+                "altetra.cn.HolderTasks$HolderCallback");
+        method(56605, "altetra.cn.ListenerHub", "notifyListener", String.class,
+                "altetra.cn.ListenerHub$ActivityListener");
+        method(95388, "altetra.cn.ActivityHelper", "deliverText", "altetra.cn.ActivityHelper", String.class);
+        method(2202, "altetra.cn.Dispatcher", "deliverError", "altetra.cn.Dispatcher$PageListener", Exception.class);
+        method(68009, "altetra.cn.CommandRunner", "dispatchActivity", "altetra.cn.CommandRunner",
+                android.app.Activity.class);
+        method(72675, "altetra.cn.CommandRunner", "dispatchCommand", "altetra.cn.CommandRunner", String.class);
+        method(76367, "altetra.cn.DialogToast", "showText", android.content.Context.class, String.class);
+        method(80978, "altetra.cn.HolderTasks", "deliverError", "altetra.cn.HolderTasks$ActivityHolder",
+                Exception.class);
     }
 
     /** Hidden strings behind ids: each hands back "#" followed by its id, undecoded. */

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.verify;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -167,5 +169,49 @@ public class DialogToastTest {
         assertArrayEquals(radii, drawable.getCornerRadii(), 0F);
         assertEquals(3, shadowOf(drawable).getStrokeWidth());
         assertEquals(0xff445566, shadowOf(drawable).getStrokeColor());
+    }
+
+    @Test
+    public void dispatchRunnableRunsTheBodyItsCodeSelectsWithTheCapturedValues() {
+        Activity activity = resumed();
+        Dispatcher.Response response = mock(Dispatcher.Response.class);
+        ActivityHelper helper = mock(ActivityHelper.class);
+        ActivityHelper.LoadResult result = mock(ActivityHelper.LoadResult.class);
+        ActivityRefHolder.MessageListener messages = mock(ActivityRefHolder.MessageListener.class);
+        ActivityRefHolder.RefRequest request = mock(ActivityRefHolder.RefRequest.class);
+        ActivityRefHolder.DownloadListener downloads = mock(ActivityRefHolder.DownloadListener.class);
+        ActivityRefHolder.RefHandler handler = mock(ActivityRefHolder.RefHandler.class);
+        ResultCallback callback = mock(ResultCallback.class);
+        ActivityRefHolder.RefObserver observer = mock(ActivityRefHolder.RefObserver.class);
+        HolderTasks.ActivityHolder holder = mock(HolderTasks.ActivityHolder.class);
+        HolderTasks.HolderCallback holderCallback = mock(HolderTasks.HolderCallback.class);
+        ListenerHub.ActivityListener listener = mock(ListenerHub.ActivityListener.class);
+        Dispatcher.PageListener pages = mock(Dispatcher.PageListener.class);
+        CommandRunner runner = mock(CommandRunner.class);
+        Exception error = new Exception();
+        Object[][] runs = {{helper, result}, {response, messages}, {request, response}, {downloads, response},
+                {handler, callback}, {response, observer}, {holder, response}, {holder, holderCallback},
+                {"name", listener}, {helper, "text"}, {pages, error}, {runner, activity}, {runner, "command"},
+                {activity, " toast "}};
+        for (int code = 0; code < runs.length; code++) {
+            new DispatchRunnable(code, runs[code][0], runs[code][1]).run();
+        }
+        new DispatchRunnable(-1, holder, error).run();
+        verify(helper).onLoaded(result);
+        verify(messages).onMessage(response);
+        verify(request).onResponse(response);
+        verify(downloads).onDownloaded(response);
+        verify(handler).handle(callback);
+        verify(observer).onChanged(response);
+        verify(holder).onResponse(response);
+        verify(holderCallback).onHolder(holder);
+        verify(listener).onActivity("name");
+        verify(helper).onText("text");
+        verify(pages).onError(error);
+        verify(runner).onActivity(activity);
+        verify(runner).onCommand("command");
+        verify(holder).onError(error);
+        ShadowLooper.idleMainLooper();
+        assertEquals("toast", shown());
     }
 }
