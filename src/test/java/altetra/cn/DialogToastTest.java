@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class DialogToastTest {
 
+    /** The queue and its flags are static: each test starts and ends with none left by another. */
     @Before
+    @After
     public void emptyQueue() {
         DialogToast.queue.clear();
         DialogToast.busy = false;
