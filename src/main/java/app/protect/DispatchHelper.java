@@ -725,6 +725,70 @@ public final class DispatchHelper {
         method(72489, "altetra.compat.ColorAttrs", "mixColors", "int", "int");
         method(51563, "altetra.compat.ColorAttrs", "getViewAttrColor", android.view.View.class, "int");
         method(69604, "altetra.compat.ColorAttrs", "blendColors", "int", "int", "float");
+        // issue 3: cn/DialogToast, cn/DialogTouchListener, cn/DispatchRunnable
+        // android
+        field(75903, android.graphics.Rect.class, "left");
+        field(61490, android.graphics.Rect.class, "top");
+        method(70174, android.graphics.RectF.class, "contains", "float", "float");
+        method(8459, android.view.MotionEvent.class, "obtain", android.view.MotionEvent.class);
+        method(-70461, android.view.MotionEvent.class, "getAction");
+        method(80480, android.view.MotionEvent.class, "setAction", "int");
+        method(39776, android.view.MotionEvent.class, "setLocation", "float", "float");
+        method(52830, android.view.ViewConfiguration.class, "get", android.content.Context.class);
+        method(68159, android.view.ViewConfiguration.class, "getScaledWindowTouchSlop");
+        method(36342, android.app.Dialog.class, "getContext");
+        method(-82503, android.app.Dialog.class, "onTouchEvent", android.view.MotionEvent.class);
+        method(94152, android.view.View.class, "findViewById", "int");
+        method(52181, android.view.View.class, "getLeft");
+        method(18998, android.view.View.class, "getTop");
+        method(56120, android.view.View.class, "getWidth");
+        method(37213, android.view.View.class, "getHeight");
+        method(37507, android.view.View.class, "performClick");
+        method(7690, android.graphics.drawable.GradientDrawable.class, "setColor", "int");
+        method(17683, android.graphics.drawable.GradientDrawable.class, "setStroke", "int", "int");
+        method(87446, android.graphics.drawable.GradientDrawable.class, "setCornerRadii", float[].class);
+        // altetra.cn
+        field(69504, "altetra.cn.DialogTouchListener", "rectLeft");
+        field(47122, "altetra.cn.DialogTouchListener", "rectTop");
+        field(92438, "altetra.cn.DialogTouchListener", "touchSlop");
+        field(84235, "altetra.cn.DialogTouchListener", "dialog");
+        field(16975077, "altetra.cn.DialogToast$1", "this$0");
+        method(99051, "altetra.cn.DialogToast", "postNext");
+        method(58192, "altetra.cn.ConfigGateE", "unregisterActivityCallbacks", android.app.Activity.class,
+                android.app.Application.ActivityLifecycleCallbacks.class);
+        field(17266908, "altetra.cn.DialogToast$Shape", "fillColor");
+        field(53890, "altetra.cn.DialogToast$Shape", "strokeWidth");
+        field(40286, "altetra.cn.DialogToast$Shape", "strokeColor");
+        field(37788, "altetra.cn.DialogToast$Shape", "radii");
+        field(87616, "altetra.cn.DispatchRunnable", "code");
+        field(39969, "altetra.cn.DispatchRunnable", "param1");
+        field(47328, "altetra.cn.DispatchRunnable", "param2");
+        method(84562, "altetra.cn.ActivityHelper", "deliverResult", "altetra.cn.ActivityHelper",
+                "altetra.cn.ActivityHelper$LoadResult");
+        method(53325, "altetra.cn.Dispatcher", "deliverMessage", "altetra.cn.Dispatcher$Response",
+                "altetra.cn.ActivityRefHolder$MessageListener");
+        method(98693, "altetra.cn.ActivityRefHolder", "completeRequest", "altetra.cn.ActivityRefHolder$RefRequest",
+                "altetra.cn.Dispatcher$Response");
+        method(87117, "altetra.cn.ActivityRefHolder", "deliverDownload",
+                "altetra.cn.ActivityRefHolder$DownloadListener", "altetra.cn.Dispatcher$Response");
+        method(76338, "altetra.cn.ActivityRefHolder", "deliverCallback", "altetra.cn.ActivityRefHolder$RefHandler",
+                "altetra.cn.ResultCallback");
+        method(96626, "altetra.cn.Dispatcher", "deliverChange", "altetra.cn.Dispatcher$Response",
+                "altetra.cn.ActivityRefHolder$RefObserver");
+        method(8620, "altetra.cn.HolderTasks", "deliverResponse", "altetra.cn.HolderTasks$ActivityHolder",
+                "altetra.cn.Dispatcher$Response");
+        method(69964, "altetra.cn.HolderTasks", "deliverHolder", "altetra.cn.HolderTasks$ActivityHolder",
+                "altetra.cn.HolderTasks$HolderCallback");
+        method(56605, "altetra.cn.ListenerHub", "notifyListener", String.class,
+                "altetra.cn.ListenerHub$ActivityListener");
+        method(95388, "altetra.cn.ActivityHelper", "deliverText", "altetra.cn.ActivityHelper", String.class);
+        method(2202, "altetra.cn.Dispatcher", "deliverError", "altetra.cn.Dispatcher$PageListener", Exception.class);
+        method(68009, "altetra.cn.CommandRunner", "dispatchActivity", "altetra.cn.CommandRunner",
+                android.app.Activity.class);
+        method(72675, "altetra.cn.CommandRunner", "dispatchCommand", "altetra.cn.CommandRunner", String.class);
+        method(76367, "altetra.cn.DialogToast", "showText", android.content.Context.class, String.class);
+        method(80978, "altetra.cn.HolderTasks", "deliverError", "altetra.cn.HolderTasks$ActivityHolder",
+                Exception.class);
     }
 
     /** Hidden strings behind ids: each hands back "#" followed by its id, undecoded. */
@@ -934,12 +998,12 @@ public final class DispatchHelper {
         return DispatchHelper.call(id, target, args);
     }
 
-    public static Object invoke(int id, Object target, Object[] args) {
-        return DispatchHelper.call(id, target, args);
-    }
-
     public static String decode(String value) {
         return value;
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
     }
 
     public static int opaqueValue() {
@@ -953,8 +1017,19 @@ public final class DispatchHelper {
     public static Object invokeVoid(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
     public static final int dispatchSeed = 0x351;
 
     public static final int base = 0x351;
 
+    public static void reportFailure() {
+    }
+
+    public static altetra.cn.DialogToast setMessage(altetra.cn.DialogToast toast, String message) {
+        return toast.setMessage(message);
+    }
+
+    public static void setMinimumHeight(android.view.View view, int height) {
+        view.setMinimumHeight(height);
+    }
 }

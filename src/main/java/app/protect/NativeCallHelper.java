@@ -79,4 +79,24 @@ public final class NativeCallHelper {
     }
 
     public static final int flag = 0x1c5;
+
+    public static java.lang.ref.WeakReference getDialogRef() {
+        return altetra.cn.DialogToast.dialogRef;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static void invokeCallback(altetra.cn.DialogToast.Callback callback) {
+        callback.onAction();
+    }
+
+    public static Object resolveArg(int id, Object target) {
+        return DispatchHelper.call(id, target, null);
+    }
+
+    public static void setWindowParams(android.view.Window window, android.view.WindowManager.LayoutParams params) {
+        window.setAttributes(params);
+    }
 }

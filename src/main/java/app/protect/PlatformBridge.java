@@ -81,4 +81,16 @@ public final class PlatformBridge {
     public static Object callById(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static int getHorizontalPadding() {
+        return 16;
+    }
+
+    public static float getStrokeWidth() {
+        return 1F;
+    }
+
+    public static Object invokeView(int id, android.view.View target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

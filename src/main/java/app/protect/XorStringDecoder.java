@@ -43,4 +43,13 @@ public final class XorStringDecoder {
     public static int nextValue() {
         return 1;
     }
+
+    /** Hands back the table's slice as it stands, undecoded: one char per entry. */
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 }
