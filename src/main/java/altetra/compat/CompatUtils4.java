@@ -900,5 +900,4 @@ public abstract class CompatUtils4 {
             state = 1678;
         }
     }
-
 }

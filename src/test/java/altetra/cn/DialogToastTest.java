@@ -129,6 +129,8 @@ public class DialogToastTest {
         assertFalse(dialog.isShowing());
         idleFor(100);
         assertEquals("next", shown());
+        idleFor(1950);
+        assertEquals("next", shown());
     }
 
     @Test
