@@ -14,4 +14,32 @@ public final class CallDispatcher {
     public static float unboxFloat(Float value) {
         return value;
     }
+
+    public static final int FIELD_G = 0xfffffef7;
+
+    public static final int dispatchKey = 0xfffffef7;
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object invokeStatic(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object invokeTyped(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object invokeUntyped(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object invokeIndexed(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object invokeRaw(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

@@ -857,4 +857,68 @@ public abstract class CipherHelper {
         }
     }
 
+    // RC4 over the data with the key schedule of the key; an empty key gives null.
+    private static byte[] rc4(byte[] data, String key) {
+        byte[] s = createKeySchedule(key);
+        if (s == null) {
+            return null;
+        }
+        byte[] out = new byte[data.length];
+        for (int n = 0, i = 0, j = 0; n < data.length; n++) {
+            i = (i + 1) & 0xff;
+            j = (j + (s[i] & 0xff)) & 0xff;
+            byte t = s[i];
+            s[i] = s[j];
+            s[j] = t;
+            out[n] = (byte) (data[n] ^ s[(s[i] + s[j]) & 0xff]);
+        }
+        return out;
+    }
+
+    // First index at or after from where pattern occurs in data, or -1.
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = from; i <= data.length - pattern.length; i++) {
+            for (int k = 0; k < pattern.length; k++) {
+                if (data[i + k] != pattern[k]) {
+                    continue outer;
+                }
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern) {
+        return indexOf(data, pattern, 0);
+    }
+
+    // Hex text to bytes; text of odd length or with a non-hex digit gives null.
+    private static byte[] hexToBytes(String text) {
+        if (text == null || text.length() % 2 != 0) {
+            return null;
+        }
+        byte[] out = new byte[text.length() / 2];
+        for (int i = 0; i < out.length; i++) {
+            int hi = Character.digit(text.charAt(2 * i), 16);
+            int lo = Character.digit(text.charAt(2 * i + 1), 16);
+            if (hi < 0 || lo < 0) {
+                return null;
+            }
+            out[i] = (byte) (hi << 4 | lo);
+        }
+        return out;
+    }
+
+    // Bytes to lower-case hex text.
+    private static String bytesToHex(byte[] data) {
+        if (data == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (byte b : data) {
+            sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return sb.toString();
+    }
 }

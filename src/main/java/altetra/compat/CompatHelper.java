@@ -24,4 +24,10 @@ public final class CompatHelper {
     public static Object invoke(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int COMPAT_KEY = 0x3ce;
+
+    public static final int FIELD_C = 0x3ce;
+
+    public static final int codeL = 0x3ce;
 }

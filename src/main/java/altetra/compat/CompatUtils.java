@@ -14,4 +14,12 @@ public final class CompatUtils {
     public static int nextSeed() {
         return 1;
     }
+
+    public static final int UTILS_KEY = 0xfffffd09;
+
+    public static final int codeK = 0xfffffd09;
+
+    public static int switchKey(String value) {
+        return value.hashCode();
+    }
 }

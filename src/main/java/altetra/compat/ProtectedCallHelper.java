@@ -8,4 +8,10 @@ public final class ProtectedCallHelper {
     public static int guard() {
         return 1;
     }
+
+    public static final int PROTECTED_KEY = 0x2a1;
+
+    public static final int callMask = 0x2a1;
+
+    public static final int codeP = 0x2a1;
 }

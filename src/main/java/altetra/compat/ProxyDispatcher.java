@@ -14,4 +14,8 @@ public final class ProxyDispatcher {
     }
 
     public static final int key = 0x82;
+
+    public static final int FIELD_H = 0x82;
+
+    public static final int codeM = 0x82;
 }

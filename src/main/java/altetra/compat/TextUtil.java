@@ -5,4 +5,9 @@ public final class TextUtil {
 
     public static final int key = 0xfffffef7;
 
+    public static final int TEXT_KEY = 0xfffffef7;
+
+    public static final int codeR = 0xfffffef7;
+
+    public static final int textOffset = 0x383;
 }

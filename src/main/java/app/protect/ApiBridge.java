@@ -6,4 +6,12 @@ public final class ApiBridge {
     public static final int key = 0xfffffd57;
 
     public static final int keySeed = 0xfffffd57;
+
+    public static final int API_MASK = 0xfffffd57;
+
+    public static final int FIELD_K = 0xfffffd57;
+
+    public static final int apiOffset = 0xfffffd57;
+
+    public static final int codeA = 0xfffffd57;
 }

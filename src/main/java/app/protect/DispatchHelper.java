@@ -47,6 +47,105 @@ public final class DispatchHelper {
         method(71937, "altetra.compat.DrawTarget", "reset", "float", "float", "float", "float");
         field(22896, "altetra.compat.ScaledDimension", "delegate");
         field(94872, "altetra.compat.ScaledDimension", "scale");
+        // issues 5 and 6: compat/CipherHelper, compat/JsonRecord, compat/AppSettings, compat/StringDecoder
+        // java
+        method(5020, Object.class, "hashCode");
+        method(7027, String.class, "format", String.class, Object[].class);
+        method(9693, java.text.DateFormat.class, "setTimeZone", java.util.TimeZone.class);
+        method(14340, java.util.TimeZone.class, "getDefault");
+        method(18281, System.class, "currentTimeMillis");
+        method(4781, String.class, "getBytes", String.class);
+        method(21627, StringBuilder.class, "append", "int");
+        method(23094, StringBuilder.class, "toString");
+        method(24527, java.util.ArrayList.class, "add", Object.class);
+        method(25073, Throwable.class, "getMessage");
+        method(33957, String.class, "split", String.class, "int");
+        method(34186, Integer.class, "valueOf", "int");
+        method(40070, Integer.class, "intValue");
+        method(40838, java.util.ArrayList.class, "get", "int");
+        method(51835, java.io.PrintStream.class, "printf", String.class, Object[].class);
+        method(51933, java.util.ArrayList.class, "isEmpty");
+        method(55134, Integer.class, "parseInt", String.class);
+        method(55663, String.class, "getBytes", java.nio.charset.Charset.class);
+        method(55942, StackTraceElement.class, "getLineNumber");
+        method(58677, Long.class, "valueOf", "long");
+        method(58682, StackTraceElement.class, "toString");
+        method(60188, StringBuilder.class, "append", Object.class);
+        method(61526, Throwable.class, "getStackTrace");
+        method(6226, java.util.List.class, "get", "int");
+        method(66100, java.util.List.class, "isEmpty");
+        method(75673, java.text.DateFormat.class, "format", java.util.Date.class);
+        method(77643, String.class, "isEmpty");
+        method(88413, StringBuilder.class, "append", String.class);
+        method(90727, java.util.List.class, "size");
+        method(91571, java.util.ArrayList.class, "size");
+        method(16231, java.util.List.class, "iterator");
+        method(92109, java.util.Iterator.class, "hasNext");
+        method(7911, java.util.Iterator.class, "next");
+        method(96464, System.class, "arraycopy", Object.class, "int", Object.class, "int", "int");
+        method(97022, String.class, "getBytes");
+        field(44516, System.class, "err");
+        field(54182, java.nio.charset.StandardCharsets.class, "UTF_8");
+        // javax.crypto and org.json
+        method(15843, javax.crypto.Cipher.class, "init", "int", java.security.Key.class,
+                java.security.spec.AlgorithmParameterSpec.class);
+        method(26445, java.security.Key.class, "getEncoded");
+        method(42638, javax.crypto.SecretKeyFactory.class, "getInstance", String.class);
+        method(44640, javax.crypto.Cipher.class, "update", byte[].class);
+        method(58187, javax.crypto.Cipher.class, "updateAAD", byte[].class);
+        method(79952, javax.crypto.SecretKeyFactory.class, "generateSecret", java.security.spec.KeySpec.class);
+        method(80963, javax.crypto.Cipher.class, "getInstance", String.class);
+        method(93890, javax.crypto.Cipher.class, "doFinal", byte[].class);
+        method(19849, org.json.JSONObject.class, "getString", String.class);
+        method(20276, org.json.JSONObject.class, "getLong", String.class);
+        method(31906, org.json.JSONObject.class, "has", String.class);
+        method(64127, org.json.JSONObject.class, "getInt", String.class);
+        // data-format settings of the ciphers
+        constant(43388, "AES/GCM/NoPadding");
+        constant(44716, "AES");
+        constant(99825, "AES/CBC/PKCS5Padding");
+        constant(99371, "PBKDF2WithHmacSHA256");
+        constant(54334, 12);
+        constant(75562, 16);
+        constant(87664, 256);
+        constant(93291, 16);
+        constant(96728, 20000);
+        constant(10868, 0);
+        constant(41100, "");
+        constant(46680, 0);
+        // android
+        method(18761, android.util.Base64.class, "encodeToString", byte[].class, "int");
+        method(51881, android.util.Base64.class, "decode", String.class, "int");
+        method(83978, android.util.Base64.class, "decode", byte[].class, "int");
+        // altetra.compat
+        method(8768, "altetra.compat.CipherHelper", "rc4", byte[].class, String.class);
+        method(8923, "altetra.compat.CipherHelper", "resolveIntE");
+        method(13389, "altetra.compat.CipherHelper", "stackTraceToString", Exception.class);
+        method(23306, "altetra.compat.CipherHelper", "resolveIntG");
+        method(24810, "altetra.compat.CipherHelper", "resolveStrH");
+        method(31139, "altetra.compat.CipherHelper", "indexOf", byte[].class, byte[].class, "int");
+        method(33784, PlatformBridge.class, "decode", String.class);
+        method(46223, "altetra.compat.CipherHelper", "logException", String.class, Exception.class);
+        method(48124, "altetra.compat.CipherHelper", "resolveIntF");
+        method(50221, "altetra.compat.CipherHelper", "loadBytes");
+        method(54852, "altetra.compat.CipherHelper", "resolveIntB");
+        method(64212, "altetra.compat.CipherHelper", "splitBytes", byte[].class);
+        method(67412, "altetra.compat.AppSettings", "isDebugBuild");
+        method(68863, "altetra.compat.CipherHelper", "bytesToHex", byte[].class);
+        method(69157, "altetra.compat.CipherHelper", "hexToBytes", String.class);
+        method(73024, "altetra.compat.CipherHelper", "indexOf", byte[].class, byte[].class);
+        method(74181, "altetra.compat.CipherHelper", "decodeBytes", String.class, String.class, String.class);
+        method(74966, "altetra.compat.CipherHelper", "resolveStrC");
+        method(80729, "altetra.compat.CipherHelper", "deriveKey", byte[].class, byte[].class, "int");
+        method(91756, "altetra.compat.CipherHelper", "resolveStrA");
+        method(93719, "altetra.compat.CompatUtils4", "concatPair", String.class, String.class);
+        method(96399, "altetra.compat.CipherHelper", "decodeText");
+        field(71892, "altetra.compat.CipherHelper", "keyBytes");
+        field(97246, "altetra.compat.CipherHelper", "keyBytes");
+        hidden(2234, 3078, 4395, 4420, 5984, 11534, 11989, 12494, 12517, 14830, 15317, 15610, 18283, 21118, 21303,
+                22352, 22578, 24019, 31604, 34238, 35876, 41034, 42334, 48086, 48974, 49709, 50626, 51954,
+                52679, 53526, 73334, 74577, 76314, 76396, 77448, 77462, 77772, 84310, 84470, 85560, 86708, 87473,
+                89375, 90701, 91866, 92066, 94003, 95791);
     }
 
     /** Hidden strings behind ids: each hands back "#" followed by its id, undecoded. */
@@ -200,5 +299,13 @@ public final class DispatchHelper {
 
     public static int guard() {
         return 1;
+    }
+
+    public static final int FIELD_P = 0x351;
+
+    public static final int codeH = 0x351;
+
+    public static int unboxInt(Integer value) {
+        return value;
     }
 }

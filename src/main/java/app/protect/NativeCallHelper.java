@@ -12,4 +12,14 @@ public final class NativeCallHelper {
     public static int seedValue() {
         return 1;
     }
+
+    public static final int FIELD_M = 0x1c5;
+
+    public static final int NATIVE_KEY = 0x1c5;
+
+    public static final int codeQ = 0x1c5;
+
+    public static long unboxLong(Long value) {
+        return value;
+    }
 }

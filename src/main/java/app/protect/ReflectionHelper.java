@@ -14,4 +14,12 @@ public final class ReflectionHelper {
     public static Object invoke(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int CALL_KEY = 0x187;
+
+    public static final int FIELD_J = 0x187;
+
+    public static final int codeC = 0x187;
+
+    public static final int reflectMask = 0x187;
 }
