@@ -1188,4 +1188,9 @@ public abstract class AppSettings {
     public static String getOpPhoneAuthCode() {
         return (String) TextSource.get(0x128fc ^ InvokeBridge.SEED);
     }
+
+    // Parses a flag text; null or blank text gives the default.
+    private static boolean parseBool(String value, boolean defaultValue) {
+        return value == null || value.trim().isEmpty() ? defaultValue : Boolean.parseBoolean(value.trim());
+    }
 }

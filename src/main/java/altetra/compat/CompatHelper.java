@@ -30,4 +30,18 @@ public final class CompatHelper {
     public static final int FIELD_C = 0x3ce;
 
     public static final int codeL = 0x3ce;
+
+    public static final int KEY = 0x3ce;
+
+    public static Object apply(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object call(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static void write(java.io.ByteArrayOutputStream stream, int value) {
+        stream.write(value);
+    }
 }

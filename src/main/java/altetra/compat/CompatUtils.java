@@ -22,4 +22,26 @@ public final class CompatUtils {
     public static int switchKey(String value) {
         return value.hashCode();
     }
+
+    public static final int KEY = 0xfffffd09;
+
+    public static int stateOf(String value) {
+        return value.hashCode();
+    }
+
+    public static int switchHash(String value) {
+        return value.hashCode();
+    }
+
+    public static int seedValue() {
+        return 1;
+    }
+
+    public static String toString(StringBuffer buffer) {
+        return buffer.toString();
+    }
+
+    public static int indexOf(String value, char c) {
+        return value.indexOf(c);
+    }
 }

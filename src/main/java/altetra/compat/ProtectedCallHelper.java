@@ -1,5 +1,7 @@
 package altetra.compat;
 
+import app.protect.DispatchHelper;
+
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
 public final class ProtectedCallHelper {
 
@@ -14,4 +16,14 @@ public final class ProtectedCallHelper {
     public static final int callMask = 0x2a1;
 
     public static final int codeP = 0x2a1;
+
+    public static final int KEY = 0x2a1;
+
+    public static String parse(String value) {
+        return value;
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

@@ -6,4 +6,6 @@ import app.protect.DispatchHelper;
 public final class SeedHolder {
 
     public static final int FIELD_U = 0xfffffef7;
+
+    public static final int SEED = 0x82;
 }

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 
 import app.protect.CipherBridge;
 import app.protect.CompatBridge;
+import app.protect.DispatchHelper;
 import app.protect.OffsetBridge;
 import app.protect.StringSource;
 import app.protect.TextBridge;
@@ -127,5 +128,21 @@ public class StringDecoder {
 
     public static int hashOf(final Object obj) {
         return ValueBridge.hash(obj);
+    }
+
+    public static final int stringSeed = 0x383;
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static final int SEED = 0x383;
+
+    public static Object decode(int id) {
+        return DispatchHelper.get(id);
+    }
+
+    public static Object resolve(int id) {
+        return DispatchHelper.get(id);
     }
 }

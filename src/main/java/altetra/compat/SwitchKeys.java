@@ -6,4 +6,6 @@ import app.protect.DispatchHelper;
 public final class SwitchKeys {
 
     public static final int keyBase = 0xfffffef7;
+
+    public static final int KEY = 0x3a8;
 }

@@ -10,4 +10,12 @@ public final class TextUtil {
     public static final int codeR = 0xfffffef7;
 
     public static final int textOffset = 0x383;
+
+    public static final int KEY = 0xfffffef7;
+
+    public static final int loopKey = 0xfffffef7;
+
+    public static int length(String value) {
+        return value.length();
+    }
 }

@@ -14,4 +14,14 @@ public final class ApiBridge {
     public static final int apiOffset = 0xfffffd57;
 
     public static final int codeA = 0xfffffd57;
+
+    public static final int KEY = 0xfffffd57;
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static Object lookup(int id) {
+        return DispatchHelper.get(id);
+    }
 }

@@ -48,4 +48,12 @@ public final class CompatBridge {
     public static Object getConstant(int id) {
         return DispatchHelper.get(id);
     }
+
+    public static final int KEY = 0xfffffe8c;
+
+    public static final int divisorKey = 0xfffffe8c;
+
+    public static int tableGuard() {
+        return 1;
+    }
 }

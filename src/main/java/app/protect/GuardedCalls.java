@@ -48,4 +48,10 @@ public final class GuardedCalls {
     public static Object lookup(int id) {
         return DispatchHelper.get(id);
     }
+
+    public static final int KEY = 0xfffffdaf;
+
+    public static Object resolve(int id) {
+        return DispatchHelper.get(id);
+    }
 }

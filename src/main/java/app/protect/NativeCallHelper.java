@@ -22,4 +22,10 @@ public final class NativeCallHelper {
     public static long unboxLong(Long value) {
         return value;
     }
+
+    public static final int KEY = 0x1c5;
+
+    public static Boolean boxBoolean(boolean value) {
+        return value;
+    }
 }

@@ -54,4 +54,14 @@ public final class PlatformBridge {
     public static Object invokeRaw(int id, Object target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int KEY = 0x312;
+
+    public static Object apply(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object call(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

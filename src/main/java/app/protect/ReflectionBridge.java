@@ -26,4 +26,6 @@ public final class ReflectionBridge {
     public static int toInt(Integer value) {
         return value;
     }
+
+    public static final int KEY = 0xfffffc27;
 }

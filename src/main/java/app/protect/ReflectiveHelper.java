@@ -20,4 +20,10 @@ public final class ReflectiveHelper {
     public static int guardValue() {
         return -1;
     }
+
+    public static final int KEY = 0xfffffeb3;
+
+    public static Object lookup(int id) {
+        return DispatchHelper.get(id);
+    }
 }

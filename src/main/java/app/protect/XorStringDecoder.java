@@ -10,4 +10,6 @@ public final class XorStringDecoder {
     public static final int codeE = 0x224;
 
     public static final int xorMask = 0x224;
+
+    public static final int KEY = 0x224;
 }

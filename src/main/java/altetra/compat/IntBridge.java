@@ -1,0 +1,13 @@
+package altetra.compat;
+
+import app.protect.DispatchHelper;
+
+/** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
+public final class IntBridge {
+
+    public static final int SEED = 0x3a8;
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+}
