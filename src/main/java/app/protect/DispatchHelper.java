@@ -130,7 +130,7 @@ public final class DispatchHelper {
         method(50221, "altetra.compat.CipherHelper", "loadBytes");
         method(54852, "altetra.compat.CipherHelper", "resolveIntB");
         method(64212, "altetra.compat.CipherHelper", "splitBytes", byte[].class);
-        method(67412, "altetra.compat.AppSettings", "isDebugBuild");
+        method(67412, android.os.Debug.class, "isDebuggerConnected");
         method(68863, "altetra.compat.CipherHelper", "bytesToHex", byte[].class);
         method(69157, "altetra.compat.CipherHelper", "hexToBytes", String.class);
         method(73024, "altetra.compat.CipherHelper", "indexOf", byte[].class, byte[].class);
