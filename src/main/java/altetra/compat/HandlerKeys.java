@@ -1,7 +1,5 @@
 package altetra.compat;
 
-import app.protect.DispatchHelper;
-
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through app.protect.DispatchHelper. */
 public final class HandlerKeys {
 
