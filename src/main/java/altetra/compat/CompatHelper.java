@@ -59,4 +59,20 @@ public final class CompatHelper {
     public static int nextIndex() {
         return 1;
     }
+
+    public static final int COMPAT_KEY = 0x3ce;
+
+    public static final int FIELD_C = 0x3ce;
+
+    public static final int codeL = 0x3ce;
+
+    public static final int KEY = 0x3ce;
+
+    public static Object apply(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object call(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

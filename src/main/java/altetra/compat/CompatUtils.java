@@ -71,4 +71,18 @@ public final class CompatUtils {
     public static int stateCode(String value) {
         return value.hashCode();
     }
+
+    public static final int UTILS_KEY = 0xfffffd09;
+
+    public static final int codeK = 0xfffffd09;
+
+    public static int switchKey(String value) {
+        return value.hashCode();
+    }
+
+    public static final int KEY = 0xfffffd09;
+
+    public static int stateOf(String value) {
+        return value.hashCode();
+    }
 }

@@ -43,4 +43,16 @@ public final class ProtectedCallHelper {
     public static int nextSeed() {
         return 1;
     }
+
+    public static final int PROTECTED_KEY = 0x2a1;
+
+    public static final int callMask = 0x2a1;
+
+    public static final int codeP = 0x2a1;
+
+    public static final int KEY = 0x2a1;
+
+    public static String parse(String value) {
+        return value;
+    }
 }

@@ -45,4 +45,8 @@ public final class ProxyDispatcher {
     public static int nextFlag() {
         return 1;
     }
+
+    public static final int FIELD_H = 0x82;
+
+    public static final int codeM = 0x82;
 }

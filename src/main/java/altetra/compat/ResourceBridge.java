@@ -41,4 +41,12 @@ public final class ResourceBridge {
     }
 
     public static final int index = 0x3a8;
+
+    public static final int FIELD_N = 0xfffffd09;
+
+    public static final int codeO = 0x3a8;
+
+    public static Object resolveText(int id) {
+        return DispatchHelper.get(id);
+    }
 }

@@ -7,4 +7,6 @@ public final class SeedTable {
     public static final int seed = 0xfffffef0;
 
     public static final int tableSeed = 0x2a1;
+
+    public static final int FIELD_O = 0x2a1;
 }

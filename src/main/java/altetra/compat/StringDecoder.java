@@ -1,5 +1,7 @@
 package altetra.compat;
 
+import app.protect.DispatchHelper;
+
 import java.io.ByteArrayOutputStream;
 
 import app.protect.CipherBridge;
@@ -11,6 +13,7 @@ import app.protect.ValueBridge;
 
 public class StringDecoder {
     public static int seed = 0x26;
+
     private static final short[] SHORT_TABLE = {2022, 1312};
 
     // The table is only handed out while the guard value is positive.
@@ -133,5 +136,15 @@ public class StringDecoder {
 
     public static String decode(String value) {
         return value;
+    }
+
+    public static final int SEED = 0x383;
+
+    public static Object decode(int id) {
+        return DispatchHelper.get(id);
+    }
+
+    public static Object resolve(int id) {
+        return DispatchHelper.get(id);
     }
 }

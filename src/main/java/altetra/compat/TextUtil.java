@@ -49,4 +49,12 @@ public final class TextUtil {
     public static final int keyJ = 0xfffffef7;
 
     public static final int count = 0xfffffef7;
+
+    public static final int TEXT_KEY = 0xfffffef7;
+
+    public static final int codeR = 0xfffffef7;
+
+    public static final int textOffset = 0x383;
+
+    public static final int KEY = 0xfffffef7;
 }

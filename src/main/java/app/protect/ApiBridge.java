@@ -90,4 +90,20 @@ public final class ApiBridge {
     public static void showDialog(android.app.Dialog dialog) {
         dialog.show();
     }
+
+    public static final int API_MASK = 0xfffffd57;
+
+    public static final int FIELD_K = 0xfffffd57;
+
+    public static final int apiOffset = 0xfffffd57;
+
+    public static final int codeA = 0xfffffd57;
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static Object lookup(int id) {
+        return DispatchHelper.get(id);
+    }
 }

@@ -124,4 +124,28 @@ public final class GuardedCalls {
     public static void setLayoutVisible(android.widget.LinearLayout layout, boolean visible) {
         layout.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
+
+    public static final int FIELD_T = 0xfffffdaf;
+
+    public static final int GUARD_KEY = 0xfffffdaf;
+
+    public static final int codeG = 0xfffffdaf;
+
+    public static final int dispatchKey = 0xfffffdaf;
+
+    public static Object invokeGuarded(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static Object guardedValue(int id) {
+        return DispatchHelper.get(id);
+    }
+
+    public static Object resolve(int id) {
+        return DispatchHelper.get(id);
+    }
 }

@@ -99,4 +99,10 @@ public final class NativeCallHelper {
     public static void setWindowParams(android.view.Window window, android.view.WindowManager.LayoutParams params) {
         window.setAttributes(params);
     }
+
+    public static final int FIELD_M = 0x1c5;
+
+    public static final int NATIVE_KEY = 0x1c5;
+
+    public static final int codeQ = 0x1c5;
 }

@@ -93,4 +93,42 @@ public final class PlatformBridge {
     public static Object invokeView(int id, android.view.View target, Object[] args) {
         return DispatchHelper.call(id, target, args);
     }
+
+    public static final int FIELD_Q = 0x312;
+
+    public static final int PLATFORM_KEY = 0x312;
+
+    public static final int codeI = 0x312;
+
+    public static final int dispatchKey = 0x312;
+
+    public static final int platformMask = 0x312;
+
+    public static Object callStatic(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object callStaticAlt(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object invokeByName(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object invokeBooleanMethod(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object invokeMethod(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object invokeRaw(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
+
+    public static Object apply(int id, Object target, Object[] args) {
+        return DispatchHelper.call(id, target, args);
+    }
 }

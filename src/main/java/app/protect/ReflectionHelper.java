@@ -82,4 +82,12 @@ public final class ReflectionHelper {
     public static android.view.Window getWindow(android.app.Dialog dialog) {
         return dialog.getWindow();
     }
+
+    public static final int CALL_KEY = 0x187;
+
+    public static final int FIELD_J = 0x187;
+
+    public static final int codeC = 0x187;
+
+    public static final int reflectMask = 0x187;
 }

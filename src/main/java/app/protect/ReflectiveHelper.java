@@ -71,4 +71,20 @@ public final class ReflectiveHelper {
     public static void setGravity(android.widget.TextView view, int gravity) {
         view.setGravity(gravity);
     }
+
+    public static final int FIELD_R = 0xfffffeb3;
+
+    public static final int REFLECT_KEY = 0xfffffeb3;
+
+    public static final int codeJ = 0xfffffeb3;
+
+    public static final int reflectiveOffset = 0xfffffeb3;
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static Object lookup(int id) {
+        return DispatchHelper.get(id);
+    }
 }

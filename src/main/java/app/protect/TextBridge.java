@@ -2,7 +2,6 @@ package app.protect;
 
 /** Protection runtime helper: keys, guards and dispatch entries that resolve through DispatchHelper. */
 public final class TextBridge {
-
     public static char charAt(String value, int index) {
         return value.charAt(index);
     }

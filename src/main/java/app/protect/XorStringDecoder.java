@@ -52,4 +52,12 @@ public final class XorStringDecoder {
         }
         return new String(chars);
     }
+
+    public static final int FIELD_E = 0x224;
+
+    public static final int XOR_KEY = 0x224;
+
+    public static final int codeE = 0x224;
+
+    public static final int xorMask = 0x224;
 }
