@@ -850,7 +850,7 @@ public final class DispatchHelper {
         constant(93291, 16);
         constant(96728, 20000);
         constant(10868, 0);
-        constant(41100, "");
+        hidden(41100);
         constant(46680, 0);
         // android
         method(18761, android.util.Base64.class, "encodeToString", byte[].class, "int");

@@ -19,7 +19,7 @@ public class AppSettingsTest {
     @Test
     public void a_classLoadHoldsTheDefaults() {
         assertEquals("#93656", AppSettings.MOBILE);
-        assertEquals("", AppSettings.COMMONPATH);
+        assertEquals("#41100", AppSettings.COMMONPATH);
         assertFalse(AppSettings.DEBUG);
         assertEquals("#58173", AppSettings.getVersionName());
         assertEquals(200, AppSettings.getSuccessCode());

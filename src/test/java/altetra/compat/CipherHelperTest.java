@@ -43,6 +43,11 @@ public class CipherHelperTest {
         return cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
     }
 
+    /** With no parts the code authenticates the given data, the key separator and the hidden text 41100. */
+    private static byte[] noParts(byte[] aad) {
+        return join(aad, CipherHelper.keyBytes, "#41100".getBytes(StandardCharsets.UTF_8));
+    }
+
     private static String token(String... fields) {
         return "#48086#53526" + String.join("#53526", fields);
     }
@@ -58,18 +63,19 @@ public class CipherHelperTest {
     @Test
     public void decryptsThreeAndFiveFieldTokens() throws Exception {
         byte[] aad = "aad".getBytes(StandardCharsets.UTF_8);
-        assertEquals("hello", CipherHelper.decrypt(token(b64(IV), b64(gcm(KEY, aad, "hello"))), KEY, aad));
+        assertEquals("hello", CipherHelper.decrypt(token(b64(IV), b64(gcm(KEY, noParts(aad), "hello"))), KEY, aad));
 
         byte[] salt = "saltsalt".getBytes(StandardCharsets.UTF_8);
         byte[] derived = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
                 .generateSecret(new PBEKeySpec("pw".toCharArray(), salt, 1000, 256)).getEncoded();
-        String five = token(b64(IV), b64(salt), "1000", b64(gcm(derived, new byte[0], "world")));
+        String five = token(b64(IV), b64(salt), "1000",
+                b64(gcm(derived, noParts(new byte[0]), "world")));
         assertEquals("world", CipherHelper.decrypt(five, "pw".getBytes(StandardCharsets.UTF_8), null));
     }
 
     @Test
     public void wrongKeyOrTamperedTagIsLoggedAndRefused() throws Exception {
-        byte[] sealed = gcm(KEY, new byte[0], "hello");
+        byte[] sealed = gcm(KEY, noParts(new byte[0]), "hello");
         byte[] tampered = sealed.clone();
         tampered[tampered.length - 1] ^= 1;
         byte[] otherKey = KEY.clone();
@@ -154,7 +160,7 @@ public class CipherHelperTest {
     @Test
     public void decodeTextGivesBase64OfTheText() {
         assertEquals("YWJj", CipherHelper.decodeText("abc"));
-        assertEquals("", CipherHelper.decodeText(null));
-        assertEquals("", CipherHelper.decodeText(""));
+        assertEquals("#41100", CipherHelper.decodeText(null));
+        assertEquals("#41100", CipherHelper.decodeText(""));
     }
 }

@@ -18,7 +18,7 @@ public class JsonRecordTest {
     public void fromJsonReadsTheObjectAndItsNestedObject() throws Exception {
         assertNull(JsonRecord.fromJson(null));
         JSONObject info = new JSONObject().put("#87504", "one").put("#82840", "true")
-                .put("#23334", "seventh").put("#2654", "raw");
+                .put("#23334", "seventh").put("#2654", "raw").put("#33140", "true");
         JsonRecord record = JsonRecord.fromJson(new JSONObject().put("#35501", 200).put("#32952", "primary")
                 .put("#77808", "false").put("#73840", 1700000000000L).put("#98717", info));
         assertEquals("primary", record.getName());
@@ -26,7 +26,7 @@ public class JsonRecordTest {
         assertEquals("seventh", record.getSeventhValue());
         assertEquals("raw", record.getThirtySeventhValue());
         assertEquals("#60564", record.getTwentyEighthValue());
-        assertEquals("", record.getSecondValue());
+        assertEquals("#41100", record.getSecondValue());
         assertEquals("1700000000000", record.getTimestampText());
         assertFalse(record.isFirstFlagSet());
         assertTrue(record.isSecondFlagSet());
@@ -37,7 +37,7 @@ public class JsonRecordTest {
     @Test
     public void missingValuesTakeTheirDefaults() {
         JsonRecord record = JsonRecord.fromJson(new JSONObject());
-        assertEquals("", record.getName());
+        assertEquals("#41100", record.getName());
         assertNull(record.getFirstValue());
         assertEquals("0", record.getTimestampText());
         assertFalse(record.isCountCurrent());
