@@ -128,8 +128,6 @@ public class RepeatTimer {
                 // After release the timer drops its own reference to the weak listener holder.
                 owner = null;
             }
-            PlatformBridge.call(TextUtil.callIndex ^ 0xfe4b,
-                (Handler) ReflectiveHelper.getStatic(0xfffec1f3 ^ ReflectiveHelper.staticKey), new Object[]{null});
             TextUtil.unboxBoolean((Boolean) ResourceBridge.invokeReflect(67412, null, new Object[0]));
         }
         if (PostDispatcher.probe() <= 0) {

@@ -60,7 +60,6 @@ public final class DispatchHelper {
         method(42138, android.os.Looper.class, "getMainLooper");
         method(39610, android.os.Handler.class, "postDelayed", Runnable.class, "long");
         method(20167, android.os.Handler.class, "removeCallbacks", Runnable.class);
-        method(64968, android.os.Handler.class, "removeCallbacksAndMessages", Object.class);
         method(67412, android.os.Debug.class, "isDebuggerConnected");
         // altetra.compat: RepeatTimer
         method(76047, "altetra.compat.RepeatTimer", "resolveKey");

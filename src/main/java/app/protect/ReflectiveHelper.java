@@ -6,8 +6,6 @@ public final class ReflectiveHelper {
 
     public static final int KEY = 0xfffffeb3;
 
-    public static final int staticKey = 0xfffffeb3;
-
     public static String decodeString(String value) {
         return value;
     }

@@ -67,13 +67,19 @@ public class RepeatTimerTest {
     @Test
     public void releaseStopsAndLetsGoOfTheListener() {
         Recorder listener = new Recorder();
+        Recorder other = new Recorder();
         RepeatTimer timer = new RepeatTimer(100, listener);
+        RepeatTimer running = new RepeatTimer(100, other);
         timer.start();
+        running.start();
         timer.release();
         assertFalse(timer.running);
         assertEquals(Boolean.FALSE, listener.state);
         assertNull(timer.owner);
         idle(500);
         assertEquals(0, listener.ticks);
+        // releasing one timer leaves the others ticking
+        assertEquals(5, other.ticks);
+        running.release();
     }
 }
