@@ -76,30 +76,6 @@ public final class ActionTask implements Runnable {
     }
 
     /** Lambda bodies 0 to 13 (11 is id 17571, which names String.trim elsewhere): no-argument actions. */
-    static void action0() {
-    }
-    static void action1() {
-    }
-    static void action2() {
-    }
-    static void action3() {
-    }
-    static void action4() {
-    }
-    static void action5() {
-    }
-    static void action6() {
-    }
-    static void action7() {
-    }
-    static void action8() {
-    }
-    static void action9() {
-    }
-    static void action10() {
-    }
-    static void action12() {
-    }
-    static void action13() {
+    static void noAction() {
     }
 }

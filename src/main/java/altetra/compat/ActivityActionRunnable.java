@@ -135,23 +135,8 @@ public final class ActivityActionRunnable implements Runnable {
     }
   }
 
-  /** Lambda body 0: finishes the activity. */
-  static void finish0(Activity activity) {
-    activity.finish();
-  }
-
-  /** Lambda body 1: finishes the activity. */
-  static void finish1(Activity activity) {
-    activity.finish();
-  }
-
-  /** Lambda body 2: finishes the activity. */
-  static void finish2(Activity activity) {
-    activity.finish();
-  }
-
-  /** Lambda body 3: finishes the activity. */
-  static void finish3(Activity activity) {
+  /** Lambda bodies 0 to 3: each finishes the activity. */
+  static void finishActivity(Activity activity) {
     activity.finish();
   }
 }

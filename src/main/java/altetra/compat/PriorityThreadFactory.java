@@ -46,23 +46,8 @@ public final class PriorityThreadFactory implements ThreadFactory {
         }
     }
 
-    /** Lambda body 0: a new thread that runs the runnable. */
-    static Thread newThread0(Runnable runnable) {
-        return new Thread(runnable);
-    }
-
-    /** Lambda body 1: a new thread that runs the runnable. */
-    static Thread newThread1(Runnable runnable) {
-        return new Thread(runnable);
-    }
-
-    /** Lambda body 2: a new thread that runs the runnable. */
-    static Thread newThread2(Runnable runnable) {
-        return new Thread(runnable);
-    }
-
-    /** Lambda body 3: a new thread that runs the runnable. */
-    static Thread newThread3(Runnable runnable) {
+    /** Lambda bodies 0 to 3: each a new thread that runs the runnable. */
+    static Thread threadFor(Runnable runnable) {
         return new Thread(runnable);
     }
 }

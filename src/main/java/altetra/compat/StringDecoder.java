@@ -1,7 +1,5 @@
 package altetra.compat;
 
-import app.protect.DispatchHelper;
-
 import java.io.ByteArrayOutputStream;
 
 import app.protect.CipherBridge;
@@ -9,11 +7,11 @@ import app.protect.CompatBridge;
 import app.protect.OffsetBridge;
 import app.protect.StringSource;
 import app.protect.TextBridge;
+import app.protect.DispatchHelper;
 import app.protect.ValueBridge;
 
 public class StringDecoder {
     public static int seed = 0x26;
-
     private static final short[] SHORT_TABLE = {2022, 1312};
 
     // The table is only handed out while the guard value is positive.
@@ -134,11 +132,11 @@ public class StringDecoder {
 
     public static final int stringSeed = 0x383;
 
+    public static final int SEED = 0x383;
+
     public static String decode(String value) {
         return value;
     }
-
-    public static final int SEED = 0x383;
 
     public static Object decode(int id) {
         return DispatchHelper.get(id);

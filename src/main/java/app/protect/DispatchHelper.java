@@ -126,15 +126,15 @@ public final class DispatchHelper {
         method(57019, "altetra.compat.ActivityHelper", "action1", "altetra.compat.ActivityHelper");
         field(59199, "altetra.compat.ActivityActionRunnable", "action");
         field(63529, "altetra.compat.ActivityActionRunnable", "activity");
-        method(24932, "altetra.compat.ActivityActionRunnable", "finish0", android.app.Activity.class);
-        method(28696, "altetra.compat.ActivityActionRunnable", "finish1", android.app.Activity.class);
-        method(11461, "altetra.compat.ActivityActionRunnable", "finish2", android.app.Activity.class);
-        method(31491, "altetra.compat.ActivityActionRunnable", "finish3", android.app.Activity.class);
+        method(24932, "altetra.compat.ActivityActionRunnable", "finishActivity", android.app.Activity.class);
+        method(28696, "altetra.compat.ActivityActionRunnable", "finishActivity", android.app.Activity.class);
+        method(11461, "altetra.compat.ActivityActionRunnable", "finishActivity", android.app.Activity.class);
+        method(31491, "altetra.compat.ActivityActionRunnable", "finishActivity", android.app.Activity.class);
         field(73219, "altetra.compat.PriorityThreadFactory", "priority");
-        method(45882, "altetra.compat.PriorityThreadFactory", "newThread0", Runnable.class);
-        method(63713, "altetra.compat.PriorityThreadFactory", "newThread1", Runnable.class);
-        method(41777, "altetra.compat.PriorityThreadFactory", "newThread2", Runnable.class);
-        method(6079, "altetra.compat.PriorityThreadFactory", "newThread3", Runnable.class);
+        method(45882, "altetra.compat.PriorityThreadFactory", "threadFor", Runnable.class);
+        method(63713, "altetra.compat.PriorityThreadFactory", "threadFor", Runnable.class);
+        method(41777, "altetra.compat.PriorityThreadFactory", "threadFor", Runnable.class);
+        method(6079, "altetra.compat.PriorityThreadFactory", "threadFor", Runnable.class);
         field(79077, "altetra.compat.BackgroundTask", "title");
         field(2732, "altetra.compat.BackgroundTask", "label");
         field(1105, "altetra.compat.BackgroundTask", "extras");
@@ -150,19 +150,19 @@ public final class DispatchHelper {
         field(94604, "altetra.compat.JsonActionTask", "argument");
         method(40903, "altetra.compat.ActionListener", "run", "altetra.compat.ActionListener",
                 android.app.Activity.class, org.json.JSONObject.class, String.class, String.class, String.class);
-        method(28163, "altetra.compat.ActionTask", "action0");
-        method(17612, "altetra.compat.ActionTask", "action1");
-        method(20318, "altetra.compat.ActionTask", "action2");
-        method(83653, "altetra.compat.ActionTask", "action3");
-        method(54178, "altetra.compat.ActionTask", "action4");
-        method(67729, "altetra.compat.ActionTask", "action5");
-        method(70290, "altetra.compat.ActionTask", "action6");
-        method(44475, "altetra.compat.ActionTask", "action7");
-        method(86240, "altetra.compat.ActionTask", "action8");
-        method(9247, "altetra.compat.ActionTask", "action9");
-        method(97749, "altetra.compat.ActionTask", "action10");
-        method(75865, "altetra.compat.ActionTask", "action12");
-        method(1085, "altetra.compat.ActionTask", "action13");
+        method(28163, "altetra.compat.ActionTask", "noAction");
+        method(17612, "altetra.compat.ActionTask", "noAction");
+        method(20318, "altetra.compat.ActionTask", "noAction");
+        method(83653, "altetra.compat.ActionTask", "noAction");
+        method(54178, "altetra.compat.ActionTask", "noAction");
+        method(67729, "altetra.compat.ActionTask", "noAction");
+        method(70290, "altetra.compat.ActionTask", "noAction");
+        method(44475, "altetra.compat.ActionTask", "noAction");
+        method(86240, "altetra.compat.ActionTask", "noAction");
+        method(9247, "altetra.compat.ActionTask", "noAction");
+        method(97749, "altetra.compat.ActionTask", "noAction");
+        method(75865, "altetra.compat.ActionTask", "noAction");
+        method(1085, "altetra.compat.ActionTask", "noAction");
         method(2075, "altetra.compat.BoolTask", "check");
         // issue 8: ViewHelper, ViewCompatUtils, ViewHelper2, ViewHelper3, ViewUtils2
         // java
