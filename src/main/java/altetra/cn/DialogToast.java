@@ -720,7 +720,6 @@ public class DialogToast {
         int seed = ReflectionHelper.seed;
         QueueTask task = new QueueTask(seed ^ 0x18b);
         Handler handler = CompatHelper.getHandler();
-        handler.removeCallbacksAndMessages(null);
         CallDispatcher.post(handler, task);
     }
 

@@ -12,6 +12,7 @@ public final class ResourceBridge {
         return ContextHolder.instance;
     }
 
+    /** How long a toast stays on screen, in ms: DialogToast.timeout. */
     public static long getTimeout() {
         return 3500L;
     }

@@ -120,7 +120,7 @@ public abstract class ShortcutHelper {
     }
     /**
      * The platform call runs first and the state is read only afterwards; the value is printed
-     * only when that state is zero or above. Integer.valueOf throws NumberFormatException if the
+     * only when that state is zero or below. Integer.valueOf throws NumberFormatException if the
      * resolved text is not a decimal integer.
      */
     public static void dump (ShortcutManager shortcutManager) {

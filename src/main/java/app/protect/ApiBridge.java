@@ -66,9 +66,9 @@ public final class ApiBridge {
         return -1;
     }
 
-    /** How long a toast stays on screen, in ms. */
+    /** How long a toast stays on screen: DialogToast.timeout, in ms. */
     public static long getDismissDelay() {
-        return 2000L;
+        return altetra.cn.DialogToast.timeout;
     }
 
     public static long getElapsedTime() {

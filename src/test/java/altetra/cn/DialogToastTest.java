@@ -79,7 +79,7 @@ public class DialogToastTest {
         assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, dialog.getWindow().getAttributes().gravity);
         assertTrue(box(dialog).getBackground() instanceof GradientDrawable);
 
-        idleFor(2100);
+        idleFor(DialogToast.timeout + 100);
         assertFalse(dialog.isShowing());
         DialogToast.enqueue(activity, " ", null);
         ShadowLooper.idleMainLooper();
@@ -94,12 +94,12 @@ public class DialogToastTest {
         ShadowLooper.idleMainLooper();
         Dialog first = ShadowDialog.getLatestDialog();
         assertEquals("first", shown());
-        idleFor(1900);
+        idleFor(DialogToast.timeout - 100);
         assertSame(first, ShadowDialog.getLatestDialog());
         idleFor(200);
         assertFalse(first.isShowing());
         assertEquals("second", shown());
-        idleFor(2100);
+        idleFor(DialogToast.timeout + 100);
         assertFalse(DialogToast.busy);
     }
 
@@ -129,7 +129,7 @@ public class DialogToastTest {
         assertFalse(dialog.isShowing());
         idleFor(100);
         assertEquals("next", shown());
-        idleFor(1950);
+        idleFor(DialogToast.timeout - 50);
         assertEquals("next", shown());
     }
 
@@ -144,7 +144,7 @@ public class DialogToastTest {
         ShadowLooper.idleMainLooper();
         assertNull(DialogToast.dialogRef);
         assertSame(dialog, ShadowDialog.getLatestDialog());
-        idleFor(2100);
+        idleFor(DialogToast.timeout + 100);
         assertEquals("two", shown());
     }
 
@@ -162,6 +162,24 @@ public class DialogToastTest {
         Activity next = resumed();
         idleFor(100);
         assertEquals("two", shown());
+        assertSame(next, owner(ShadowDialog.getLatestDialog()));
+    }
+
+    @Test
+    public void aMessageWaitingWhileItsActivityFinishesShowsOnTheNextOneAfterTheFirstIsDestroyed() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        DialogToast.showText(controller.get(), "started");
+        ShadowLooper.idleMainLooper();
+        idleFor(DialogToast.timeout + 100);
+        controller.get().finish();
+        DialogToast.showText(controller.get(), "finished");
+        idleFor(600);
+        assertTrue(DialogToast.pending);
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        Activity next = resumed();
+        idleFor(600);
+        assertEquals("finished", shown());
         assertSame(next, owner(ShadowDialog.getLatestDialog()));
     }
 
