@@ -29,8 +29,18 @@ public final class ConfigGateE {
         return activity.isFinishing();
     }
 
+    /** The toast callbacks registered last, and their activity, until a new toast's or the destroy hook lets go. */
+    private static Activity callbackActivity;
+    private static Application.ActivityLifecycleCallbacks lastCallbacks;
+
+    /** A new toast's callbacks take the place of the last toast's, whose dialog showNow has already closed. */
     public static void registerActivityCallbacks(Activity activity, Application.ActivityLifecycleCallbacks callbacks) {
+        if (lastCallbacks != null) {
+            callbackActivity.unregisterActivityLifecycleCallbacks(lastCallbacks);
+        }
         activity.registerActivityLifecycleCallbacks(callbacks);
+        callbackActivity = activity;
+        lastCallbacks = callbacks;
     }
 
     public static void setMaxWidth(TextView view, int width) {
@@ -44,5 +54,9 @@ public final class ConfigGateE {
     /** Target of id 58192: the destroyed activity's toast callbacks let go of it. */
     public static void unregisterActivityCallbacks(Activity activity, Application.ActivityLifecycleCallbacks callbacks) {
         activity.unregisterActivityLifecycleCallbacks(callbacks);
+        if (callbacks == lastCallbacks) {
+            callbackActivity = null;
+            lastCallbacks = null;
+        }
     }
 }

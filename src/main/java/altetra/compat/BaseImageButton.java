@@ -1,6 +1,7 @@
 package altetra.compat;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.widget.ImageButton;
 
 import androidx.annotation.RestrictTo;
@@ -9,10 +10,9 @@ import androidx.annotation.RestrictTo;
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public abstract class BaseImageButton extends ImageButton {
     /**
-     * The only constructor hands ImageButton a null Context, so subclasses cannot pass one through
-     * it.
+     * The only constructor hands ImageButton the Context that a subclass passes through it.
      */
-    protected BaseImageButton() {
-        super(null);
+    protected BaseImageButton(Context context) {
+        super(context);
     }
 }

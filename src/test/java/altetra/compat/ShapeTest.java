@@ -15,6 +15,7 @@ import android.graphics.drawable.ColorDrawable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShapeTest {
@@ -64,5 +65,11 @@ public class ShapeTest {
         // A 90 degree cut of size 20 at half interpolation ends 10 along the edge.
         assertEquals(10.0F, target.endX, 1e-4F);
         assertEquals(0.0F, target.endY, 1e-4F);
+    }
+
+    @Test
+    public void aSubclassOfBaseImageButtonIsBuiltOnTheContextItPasses() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        assertSame(context, new BaseImageButton(context) { }.getContext());
     }
 }
