@@ -2,9 +2,9 @@ package altetra.compat;
 
 import java.util.Map;
 
-import app.protect._u6dfu6e3u6e5u6e2u6e7;
-import app.protect._u6dfu6e4u6e5u6e0u6e2;
-import app.protect._u6dfu6e5u6e6u6e0u6e8;
+import app.protect.BackgroundTaskKeys;
+import app.protect.DispatchHelper;
+import app.protect.Invoker;
 
 /**
  * Runnable whose five fields are fixed at construction. run() reads them back and hands them to a
@@ -43,7 +43,7 @@ public final class BackgroundTask implements Runnable {
                     break;
                 case 204:
                     {
-                        Integer integer = Integer.valueOf(_u6dfu6e3u6e5u6e2u6e7._ۢۤۥۢ("hykP8Us1u6r1OKqPQZFK81qQUUn"));
+                        Integer integer = Integer.valueOf(Invoker.decode("hykP8Us1u6r1OKqPQZFK81qQUUn"));
                         System.out.println(integer);
                     }
                 case 239:
@@ -57,14 +57,14 @@ public final class BackgroundTask implements Runnable {
 
     @Override
     public final void run() {
-        Dispatcher.ErrorListener listener = (Dispatcher.ErrorListener) _u6dfu6e4u6e5u6e0u6e2._ۣۢۢ۟(_u6dfu6e3u6e5u6e2u6e7._۟ۤ۠ۤۡ ^ 0x5c98, this);
-        Dispatcher.Callback cb = (Dispatcher.Callback) _u6dfu6e4u6e5u6e0u6e2._ۣۢۢ۟(0xfffed1b5 ^ TextUtil.callbackSlot, this);
+        Dispatcher.ErrorListener listener = (Dispatcher.ErrorListener) DispatchHelper.getField(BackgroundTaskKeys.handlerKey ^ 0x5c98, this);
+        Dispatcher.Callback cb = (Dispatcher.Callback) DispatchHelper.getField(0xfffed1b5 ^ TextUtil.callbackSlot, this);
         // The argument array follows the constructor's parameter order: two strings, the map, the
         // error listener, then the callback.
-        _u6dfu6e3u6e5u6e2u6e7._۟ۥۡۥ(15893, null,
-                new Object[]{(String) _u6dfu6e4u6e5u6e0u6e2._ۣۢۢ۟(0x13766 ^ ConfigGateE.baseValue, this),
-                (String) _u6dfu6e4u6e5u6e0u6e2._ۣۢۢ۟(ProtectedCallHelper.defaultValue ^ 0x80d, this),
-                (Map) _u6dfu6e4u6e5u6e0u6e2._ۣۢۢ۟(_u6dfu6e5u6e6u6e0u6e8._ۡ۟ۨۢ ^ 0x7f9, this), listener, cb});
+        Invoker.invoke(15893, null,
+                new Object[]{(String) DispatchHelper.getField(0x13766 ^ ConfigGateE.baseValue, this),
+                (String) DispatchHelper.getField(ProtectedCallHelper.defaultValue ^ 0x80d, this),
+                (Map) DispatchHelper.getField(BackgroundTaskKeys.extrasKey ^ 0x7f9, this), listener, cb});
         // Same check as in the constructor, applied to limit. run() always returns after it.
         int limit = TextUtil.getLimit();
         // Opaque state machine: prints the decoded value only when limit is not positive.

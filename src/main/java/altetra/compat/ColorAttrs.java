@@ -9,14 +9,11 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
-import app.protect._u6dfu6dfu6e5u6e6u6e3;
-import app.protect._u6dfu6e2u6e2u6e6u6e4;
-import app.protect._u6dfu6e3u6e5u6e2u6e7;
-import app.protect._u6dfu6e4u6e5u6e0u6e2;
-import app.protect._u6e0u6e2u6e1u6df;
-import app.protect._u6e1u6e3u6e7u6e3;
-import app.protect._u6e4u6e5u6e8u6e4;
-import app.protect._u6e7u6e1u6e7u6e8;
+import app.protect.ColorKeys;
+import app.protect.DispatchHelper;
+import app.protect.FloatBoxing;
+import app.protect.IntUnboxer;
+import app.protect.Invoker;
 
 /**
  * Holds only static color helpers. Being abstract, it cannot be instantiated directly.
@@ -28,7 +25,7 @@ public abstract class ColorAttrs {
      */
     @ColorInt
     public static int resolveThemeColor(@NonNull Context context, @AttrRes int attr, @ColorInt int defaultColor) {
-        TypedValue value = (TypedValue) _u6e7u6e1u6e7u6e8._ۤ۟ۥۨ(63737, null,
+        TypedValue value = (TypedValue) Invoker.invoke(63737, null,
                 new Object[]{context, CompatHelper.boxInt(attr)});
         // Falls back to defaultColor when the attribute cannot be resolved.
         int state = 1616;
@@ -46,7 +43,7 @@ public abstract class ColorAttrs {
                 case 204:
                     // Reached only when the lookup returned non-null. defaultColor is overwritten
                     // here and then returned by falling through to case 239.
-                    defaultColor = _u6dfu6e2u6e2u6e6u6e4._ۣ۟۠۟۟((Integer) _u6e4u6e5u6e8u6e4.ۦۧ۠ۨ(0x10b35
+                    defaultColor = IntUnboxer.unboxInt((Integer) DispatchHelper.getField(0x10b35
                             ^ ProtectedCallHelper.defaultValue, value));
                 case 239:
                     return defaultColor;
@@ -86,7 +83,7 @@ public abstract class ColorAttrs {
                 case 1750562:
                     // attr is reused to hold the returned color, so after this step it no longer
                     // holds the attribute id.
-                    attr = _u6dfu6e2u6e2u6e6u6e4._ۣ۟۠۟۟(boxedResult);
+                    attr = IntUnboxer.unboxInt(boxedResult);
                     key = "\u06e7\u06e7\u06e7";
                     continue;
                 case 1751524:
@@ -94,7 +91,7 @@ public abstract class ColorAttrs {
                     key = "\u06e3\u06e0\u06df";
                     continue;
                 case 1751713:
-                    raw = _u6e7u6e1u6e7u6e8._ۤ۟ۥۨ(5446, null, args);
+                    raw = Invoker.invoke(5446, null, args);
                     key = "\u06e4\u06e0\u06e0";
                     continue;
                 case 1754631:
@@ -136,13 +133,13 @@ public abstract class ColorAttrs {
                     continue;
                 case 1747874:
                     // The attribute parameter is overwritten with the color before it is returned.
-                    attr = _u6dfu6e2u6e2u6e6u6e4._ۣ۟۠۟۟(boxedResult);
+                    attr = IntUnboxer.unboxInt(boxedResult);
                     key = "\u06e2\u06e5\u06e2";
                     continue;
                 case 1749759:
                     return attr;
                 case 1752524:
-                    raw = _u6dfu6e3u6e5u6e2u6e7._۟ۥۡۥ(56920, null, args);
+                    raw = Invoker.invoke(56920, null, args);
                     key = "\u06df\u06e2\u06e5";
                     continue;
                 default:
@@ -205,7 +202,7 @@ public abstract class ColorAttrs {
                     key = "\u06e0\u06e1\u06e5";
                     continue;
                 case 1750754:
-                    raw = _u6dfu6e3u6e5u6e2u6e7._۟ۥۡۥ(65035, null, args);
+                    raw = Invoker.invoke(65035, null, args);
                     key = "\u06e1\u06df\u06e3";
                     continue;
                 case 1752645:
@@ -219,7 +216,7 @@ public abstract class ColorAttrs {
                 case 1754661:
                     return value;
                 case 1755467:
-                    raw = _u6dfu6dfu6e5u6e6u6e3._۟ۢۦۧ۠(callId, view, noArgs);
+                    raw = Invoker.invoke(callId, view, noArgs);
                     key = "\u06e1\u06e3\u06e8";
                     continue;
                 case 1755584:
@@ -229,7 +226,7 @@ public abstract class ColorAttrs {
                 default:
                     // value ends up holding the resolved color, and that is what the method
                     // returns.
-                    value = _u6dfu6e2u6e2u6e6u6e4._ۣ۟۠۟۟(boxedResult);
+                    value = IntUnboxer.unboxInt(boxedResult);
                     key = "\u06e7\u06e8\u06e6";
                     continue;
             }
@@ -259,12 +256,12 @@ public abstract class ColorAttrs {
                     key = "\u06e7\u06e7\u06e1";
                     continue;
                 case 1752546:
-                    raw = _u6dfu6e3u6e5u6e2u6e7._۟ۥۡۥ(79313, null, args);
+                    raw = Invoker.invoke(79313, null, args);
                     key = "\u06e8\u06e7\u06e2";
                     continue;
                 case 1752581:
                     // secondColor is reused to carry the result back out.
-                    secondColor = _u6dfu6e2u6e2u6e6u6e4._ۣ۟۠۟۟(boxedResult);
+                    secondColor = IntUnboxer.unboxInt(boxedResult);
                     key = "\u06e8\u06e6\u06e1";
                     continue;
                 case 1754625:
@@ -311,19 +308,19 @@ public abstract class ColorAttrs {
         while (true) {
             switch (CompatUtils.hashKey(key)) {
                 case 1746720:
-                    work = _u6dfu6e2u6e2u6e6u6e4._ۣ۟۠۟۟(boxedValue);
+                    work = IntUnboxer.unboxInt(boxedValue);
                     // The int is widened to float so it can be scaled by ratio. For example, 200
                     // scaled by 0.25 gives 50.0.
                     baseValue = work;
                     key = "\u06e4\u06e5\u06df";
                     continue;
                 case 1746844:
-                    raw = _u6e1u6e3u6e7u6e3._۟ۤۧۥۡ(code, null, singleArgs);
+                    raw = Invoker.invoke(code, null, singleArgs);
                     boxedValue = (Integer) raw;
                     key = "\u06df\u06e0\u06e1";
                     continue;
                 case 1746882:
-                    code = _u6dfu6e2u6e2u6e6u6e4._ۣ۟۠۟۟(boxedPair);
+                    code = IntUnboxer.unboxInt(boxedPair);
                     boxedPair = CompatHelper.boxInt(code);
                     key = "\u06e1\u06e4\u06e2";
                     continue;
@@ -338,7 +335,7 @@ public abstract class ColorAttrs {
                     continue;
                 case 1748767:
                     layerArgs[1] = boxedPair;
-                    raw = _u6dfu6e3u6e5u6e2u6e7._۟ۥۡۥ(callId, null, layerArgs);
+                    raw = Invoker.invoke(callId, null, layerArgs);
                     key = "\u06e7\u06e5\u06e3";
                     continue;
                 case 1749571:
@@ -348,27 +345,27 @@ public abstract class ColorAttrs {
                     continue;
                 case 1749609:
                     boxedValue = (Integer) raw;
-                    secondColor = _u6dfu6e2u6e2u6e6u6e4._ۣ۟۠۟۟(boxedValue);
+                    secondColor = IntUnboxer.unboxInt(boxedValue);
                     key = "\u06e2\u06df\u06e0";
                     continue;
                 case 1750565:
                     layerArgs[0] = boxedFirst;
-                    work = _u6e0u6e2u6e1u6df.ۥۥ۠ۡ;
+                    work = ColorKeys.alphaKey;
                     key = "\u06df\u06e2\u06e1";
                     continue;
                 case 1751655:
-                    work = _u6dfu6e4u6e5u6e0u6e2._۟ۦ۟ۢۡ;
+                    work = ColorKeys.mixColorsKey;
                     callId = 0x1183b ^ work;
                     key = "\u06e6\u06e2\u06e1";
                     continue;
                 case 1751678:
                     // The product is not rounded. It is boxed as a Float and passed on unchanged.
-                    boxedFloat = _u6e1u6e3u6e7u6e3._ۣ۟ۢ۠ۧ(baseValue * ratio);
+                    boxedFloat = FloatBoxing.boxFloat(baseValue * ratio);
                     key = "\u06e8\u06e3\u06e6";
                     continue;
                 case 1751712:
                     // firstColor is used as the call id here, not as a color.
-                    raw = _u6e7u6e1u6e7u6e8._ۤ۟ۥۨ(firstColor, null, pairArgs);
+                    raw = Invoker.invoke(firstColor, null, pairArgs);
                     boxedPair = (Integer) raw;
                     key = "\u06df\u06e5\u06e8";
                     continue;
@@ -395,12 +392,12 @@ public abstract class ColorAttrs {
                     key = "\u06df\u06e4\u06e1";
                     continue;
                 case 1754565:
-                    work = _u6dfu6e2u6e2u6e6u6e4._ۣ۟۠۟۟((Integer) raw);
+                    work = IntUnboxer.unboxInt((Integer) raw);
                     key = "\u06e5\u06e6\u06e8";
                     continue;
                 case 1755467:
                     floatArgs[0] = boxedFloat;
-                    raw = _u6dfu6e3u6e5u6e2u6e7._۟ۥۡۥ(floatCallId, null, floatArgs);
+                    raw = Invoker.invoke(floatCallId, null, floatArgs);
                     key = "\u06e2\u06e0\u06e7";
                     continue;
                 default:
@@ -448,7 +445,7 @@ public abstract class ColorAttrs {
                     continue;
                 case 1747871:
                     // overlayAttr is reused for the blended color, which is returned.
-                    overlayAttr = _u6dfu6e2u6e2u6e6u6e4._ۣ۟۠۟۟(boxedResult);
+                    overlayAttr = IntUnboxer.unboxInt(boxedResult);
                     key = "\u06e4\u06e2\u06e5";
                     continue;
                 case 1748609:
@@ -484,7 +481,7 @@ public abstract class ColorAttrs {
                     key = "\u06e0\u06df\u06e7";
                     continue;
                 case 1752608:
-                    attr = _u6dfu6e2u6e2u6e6u6e4._ۣ۟۠۟۟(boxedSecond);
+                    attr = IntUnboxer.unboxInt(boxedSecond);
                     key = "\u06e3\u06e3";
                     continue;
                 case 1753418:
@@ -492,7 +489,7 @@ public abstract class ColorAttrs {
                     key = "\u06e7\u06e0";
                     continue;
                 case 1753478:
-                    boxedRatio = _u6e1u6e3u6e7u6e3._ۣ۟ۢ۠ۧ(ratio);
+                    boxedRatio = FloatBoxing.boxFloat(ratio);
                     key = "\u06e2\u06e6\u06e7";
                     continue;
                 case 1753603:
@@ -504,7 +501,7 @@ public abstract class ColorAttrs {
                     key = "\u06e6\u06e5\u06e2";
                     continue;
                 case 1753701:
-                    attr = _u6dfu6e2u6e2u6e6u6e4._ۣ۟۠۟۟(boxedFirst);
+                    attr = IntUnboxer.unboxInt(boxedFirst);
                     key = "\u06e1\u06df\u06df";
                     continue;
                 case 1754506:
