@@ -47,7 +47,7 @@ public final class DispatchHelper {
         method(71937, "altetra.compat.DrawTarget", "reset", "float", "float", "float", "float");
         field(22896, "altetra.compat.ScaledDimension", "delegate");
         field(94872, "altetra.compat.ScaledDimension", "scale");
-        // issue 4: RepeatTimer, ErrorReporter, ErrorNotifier, DeferredErrorTask, ResultNotifier, ShortcutRunnable,
+        // used by RepeatTimer, ErrorReporter, ErrorNotifier, DeferredErrorTask, ResultNotifier, ShortcutRunnable,
         // TaskRunnable, TargetActionRunnable, ActivityActionRunnable, PriorityThreadFactory, BackgroundTask,
         // JsonActionTask, ActionTask, BoolTask, JsonParser
         hidden(63994, 90416);
@@ -164,7 +164,7 @@ public final class DispatchHelper {
         method(75865, "altetra.compat.ActionTask", "noAction");
         method(1085, "altetra.compat.ActionTask", "noAction");
         method(2075, "altetra.compat.BoolTask", "check");
-        // issue 8: ViewHelper, ViewCompatUtils, ViewHelper2, ViewHelper3, ViewUtils2
+        // used by ViewHelper, ViewCompatUtils, ViewHelper2, ViewHelper3, ViewUtils2
         // java
         method(97601, java.util.Locale.class, "toLanguageTag");
         // android
@@ -289,7 +289,7 @@ public final class DispatchHelper {
         method(66050, android.content.pm.ShortcutManager.class, "requestPinShortcut",
                 android.content.pm.ShortcutInfo.class, android.content.IntentSender.class);
         method(77591, android.view.View.class, "setKeyboardNavigationCluster", "boolean");
-        // issue 7: NotificationMenuAccessors, NotificationUtils, ShortcutHelper, ShortcutHelper2
+        // used by NotificationMenuAccessors, NotificationUtils, ShortcutHelper, ShortcutHelper2
         // android
         method(38824, android.app.NotificationChannel.class, "getImportance");
         method(92412, android.app.NotificationChannel.class, "getDescription");
@@ -388,7 +388,7 @@ public final class DispatchHelper {
         method(77150, android.content.pm.ShortcutManager.class, "enableShortcuts", java.util.List.class);
         method(4156, android.content.pm.ShortcutManager.class, "removeDynamicShortcuts", java.util.List.class);
         method(8355, android.content.pm.ShortcutManager.class, "isRateLimitingActive");
-        // issue 11: SystemApiBridge, PlatformBridge (altetra.compat), ReflectUtils, SwipeDismissConfigurator
+        // used by SystemApiBridge, PlatformBridge (altetra.compat), ReflectUtils, SwipeDismissConfigurator
         // java
         field(91007, "android.os.Build$VERSION", "SDK_INT");
         method(38700, java.util.concurrent.ForkJoinPool.class, "commonPool");
@@ -501,7 +501,7 @@ public final class DispatchHelper {
         method(80791, "altetra.compat.ListenerHub", "getInstance");
         method(42061, "altetra.compat.ListenerHub", "pauseTimeout", Object.class);
         method(62714, "altetra.compat.ListenerHub", "restoreTimeoutIfPaused", Object.class);
-        // issue 9: CompatHelper2, CompatHelper3, CompatHelper4, CompatHelper5
+        // used by CompatHelper2, CompatHelper3, CompatHelper4, CompatHelper5
         // java
         method(16624, java.util.Locale.class, "forLanguageTag", String.class);
         // android: text layout, activity options, permissions, context
@@ -638,7 +638,7 @@ public final class DispatchHelper {
         method(96272, "androidx.coordinatorlayout.widget.CoordinatorLayout", "saveAttributeDataForStyleable",
                 android.content.Context.class, int[].class, android.util.AttributeSet.class,
                 android.content.res.TypedArray.class, "int", "int");
-        // issue 10: ColorAttrs, CompatUtils4, CompatUtils6, ApiCompat
+        // used by ColorAttrs, CompatUtils4, CompatUtils6, ApiCompat
         // java
         method(3718, Math.class, "round", float.class);
         method(88413, StringBuilder.class, "append", String.class);
@@ -724,7 +724,7 @@ public final class DispatchHelper {
         method(72489, "altetra.compat.ColorAttrs", "mixColors", "int", "int");
         method(51563, "altetra.compat.ColorAttrs", "getViewAttrColor", android.view.View.class, "int");
         method(69604, "altetra.compat.ColorAttrs", "blendColors", "int", "int", "float");
-        // issue 3: cn/DialogToast, cn/DialogTouchListener, cn/DispatchRunnable
+        // used by cn/DialogToast, cn/DialogTouchListener, cn/DispatchRunnable
         // android
         field(75903, android.graphics.Rect.class, "left");
         field(61490, android.graphics.Rect.class, "top");
@@ -788,7 +788,7 @@ public final class DispatchHelper {
         method(76367, "altetra.cn.DialogToast", "showText", android.content.Context.class, String.class);
         method(80978, "altetra.cn.HolderTasks", "deliverError", "altetra.cn.HolderTasks$ActivityHolder",
                 Exception.class);
-        // issues 5 and 6: compat/CipherHelper, compat/JsonRecord, compat/AppSettings, compat/StringDecoder
+        // used by compat/CipherHelper, compat/JsonRecord, compat/AppSettings, compat/StringDecoder
         // java
         method(5020, Object.class, "hashCode");
         method(7027, String.class, "format", String.class, Object[].class);

@@ -101,7 +101,7 @@ public class LambdaClassesTest {
 
     @Test
     public void actionTaskAndBoolTaskRunTheirBodies() {
-        // Code 11 selects id 17571, which names String.trim in AppSettings: see the note.
+        // Code 11 selects id 17571, which names String.trim in AppSettings, so it has no body to run.
         for (int code : new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 13, -1}) {
             new ActionTask(code).run();
         }
