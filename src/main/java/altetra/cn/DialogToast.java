@@ -7,9 +7,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -126,7 +128,7 @@ public class DialogToast {
         // Activity.registerActivityLifecycleCallbacks exists only from API 29. On older devices no
         // destroy hook is registered, and the dialog closes only through dismissal or the delayed
         // task.
-        if (sdk >= 29) {
+        if (sdk >= Build.VERSION_CODES.Q) {
             ConfigGateE.registerActivityCallbacks(
                     activity,
                     new ActivityCallbacks(0) {
@@ -177,7 +179,7 @@ public class DialogToast {
             // TYPE_APPLICATION_OVERLAY replaces TYPE_SYSTEM_ALERT from API 26, and both need the
             // overlay permission at run time.
             if (overlayAllowed) {
-                if (sdk >= 26) {
+                if (sdk >= Build.VERSION_CODES.O) {
                     params.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
                 } else {
                     params.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
@@ -327,15 +329,15 @@ public class DialogToast {
     }
 
     /**
-     * Unit 1 is COMPLEX_UNIT_DIP. The cast truncates the result: at density 2.0, 16 dp gives 32
-     * px, and at density 1.5, 15 dp gives 22.5, which becomes 22 px.
+     * The cast truncates the result: at density 2.0, 16 dp gives 32 px, and at density 1.5, 15 dp
+     * gives 22.5, which becomes 22 px.
      */
     private int toPx(float dp) {
         ContextHolder holder = ResourceBridge.getHolder();
         Context context = ProxyDispatcher.getContext(holder);
         Resources resources = ReflectiveHelper.getResources(context);
         DisplayMetrics displayMetrics = TextUtil.getMetrics(resources);
-        float px = ReflectionHelper.applyDimension(1, dp, displayMetrics);
+        float px = ReflectionHelper.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics);
         return (int) px;
     }
 
