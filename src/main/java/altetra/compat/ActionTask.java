@@ -8,14 +8,14 @@ import app.protect.PlatformBridge;
 import app.protect.ReflectiveHelper;
 
 /**
- * 按 {@code action} 码分发到对应无参处理方法的 Runnable。
+ * Runnable that dispatches on its {@code action} code to the matching no-argument handler.
  */
 public final class ActionTask implements Runnable {
     public final int action;
 
     public ActionTask(int action) {
         this.action = action;
-        // 运行时校验：状态值非正时输出解码结果
+        // Runtime check: prints the decoded result when the state value is not positive
         if (RuntimeGuard.state() <= 0) {
             System.out.println(Integer.parseInt(RuntimeGuard.decode("uMGFcRdhqSZlHlRB3")));
         }

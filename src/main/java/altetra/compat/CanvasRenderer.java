@@ -24,7 +24,7 @@ public abstract class CanvasRenderer {
 
     public abstract void drawShape(@NonNull DrawTarget canvas, float width, float height, float normalizedSize);
 
-    // 由 textMeasurer 依据 bounds 得到的数值作为第四个参数，交给受保护调用
+    // The value textMeasurer derives from bounds goes to the protected call as its fourth argument
     public void drawShapeWithBounds(@NonNull DrawTarget canvas, float width, float height, @NonNull RectF bounds,
                                     @NonNull RectMeasurer textMeasurer) {
         // textMeasurer is called first. Its Float is unboxed and reboxed, and the floats are boxed

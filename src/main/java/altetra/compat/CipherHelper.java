@@ -710,7 +710,7 @@ public abstract class CipherHelper {
     }
 
     /**
-     * 解密字符串
+     * Decrypts a string
      *
      */
     public static String decrypt2(String initVal, String key) throws ValueException {
@@ -761,12 +761,12 @@ public abstract class CipherHelper {
     }
 
     /**
-     * 从原始密钥数据创建秘密密钥对象
+     * Creates a secret key object from raw key data
      *
-     * @param keyCode 密钥数据的字节数组
-     * @param salt 盐数据
-     * @param iterationCount 迭代计算
-     * @return 派出的秘密密钥
+     * @param keyCode the key data as a byte array
+     * @param salt the salt
+     * @param iterationCount the iteration count
+     * @return the derived secret key
      */
     private static byte[] deriveKey(byte[] keyCode, byte[] salt, int iterationCount) {
         // The key data must be non-empty, the salt at least 8 bytes, and the iteration count

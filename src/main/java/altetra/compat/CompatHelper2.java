@@ -30,8 +30,8 @@ import app.protect.PlatformBridge;
 import app.protect.ReflectiveHelper;
 
 /**
- * 统一管理模块内部调用的 Android 兼容 API。
- * 各方法为由 FlowSwitch 驱动的状态机，底层 API 通过 DispatchHelper 按编号调用。
+ * The Android compatibility APIs that the module calls internally, in one place.
+ * Each method is a state machine driven by FlowSwitch; the underlying APIs are called by id through DispatchHelper.
  */
 public abstract class CompatHelper2 {
 
@@ -536,7 +536,7 @@ public abstract class CompatHelper2 {
 		// prints, and 1678^0x661 = 239 returns.
 		int check = Boxing.nextValue();
 		int state = 1616;
-		// 保护层插入的校验循环：检查失败时输出一个解码后的值
+		// Check loop inserted by the protection layer: prints a decoded value when the check fails
 		while (true) {
 			state ^= 0x661;
 			switch (state) {
@@ -754,7 +754,7 @@ public abstract class CompatHelper2 {
 		DispatchHelper.dispatch(KeyHolder.key ^ 0x324d, drawable, new Object[0]);
 		int check = ReflectionHelper.nextValue();
 		int state = 1616;
-		// 保护层插入的校验循环：检查失败时输出一个解码后的值
+		// Check loop inserted by the protection layer: prints a decoded value when the check fails
 		while (true) {
 			state ^= 0x661;
 			switch (state) {
@@ -877,7 +877,7 @@ public abstract class CompatHelper2 {
 		DispatchHelper.dispatch(XorStringDecoder.key ^ 0x537d, activityOptions, new Object[]{pendingIntent});
 		int check = Boxing.nextValue();
 		int state = 1616;
-		// 保护层插入的校验循环：检查失败时输出一个解码后的值
+		// Check loop inserted by the protection layer: prints a decoded value when the check fails
 		while (true) {
 			state ^= 0x661;
 			switch (state) {

@@ -7,7 +7,7 @@ import app.protect.CallKeys;
 import app.protect.NumberBridge;
 import app.protect.ReflectionHelper;
 
-// 按 errorCode 选择分发入口，把 target 与 cause 交给受保护的调用
+// Selects the dispatch entry by errorCode and hands target and cause to the protected call
 public final class DeferredErrorTask implements Runnable {
     /**
      * run() reads these fields back through ApiBridge.getField instead of directly; they are set

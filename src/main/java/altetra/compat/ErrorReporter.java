@@ -7,7 +7,7 @@ import app.protect.GuardedCalls;
 import app.protect.ReflectiveHelper;
 
 /**
- * Runnable 适配器：把监听器和 {@link IOException} 交给由 {@code code} 选定的处理方法。
+ * Runnable adapter: hands the listener and the {@link IOException} to the handler selected by {@code code}.
  */
 public final class ErrorReporter implements Runnable {
     public final PlayerWrapper.CallbackHost listener;
@@ -18,7 +18,7 @@ public final class ErrorReporter implements Runnable {
         this.listener = listener;
         this.exception = exception;
         this.code = code;
-        // 运行时校验：状态值非正时输出解码结果
+        // Runtime check: prints the decoded result when the state value is not positive
         if (RuntimeGuard.state() <= 0) {
             System.out.println(Integer.valueOf(GuardedCalls.decode("2Ej4VoeE89T8ds3")));
         }

@@ -16,7 +16,7 @@ import app.protect.ReflectiveHelper;
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public abstract class LocaleChecks {
 
-    // 先后执行两项受保护检查，任一为真即返回 true
+    // Runs two protected checks in turn and returns true if either is true
     public static boolean isSupportedDevice() {
         // Short-circuits: the second check is not called once the first returns true.
         if (CompatHelper.unboxBoolean((Boolean) ReflectionBridge.invoke(0xffff2b4e ^ CallDispatcher.key, null, new Object[0]))) {
@@ -25,7 +25,7 @@ public abstract class LocaleChecks {
         return CompatHelper.unboxBoolean((Boolean) ReflectionBridge.invoke(0x1184b ^ ProtectedCallHelper.key, null, new Object[0]));
     }
 
-    // 取一个字符串按 Locale 转换后，再与另一常量字符串比较
+    // Converts one string by Locale, then compares it with another constant string
     public static boolean isLocaleRtl() {
         // The same three-step sequence runs in all three locale methods. Only the lookup keys
         // differ, so a change to the steps must be made in each.
@@ -43,7 +43,7 @@ public abstract class LocaleChecks {
         return CompatHelper.unboxBoolean((Boolean) PlatformBridge.invoke(55284, value, matchArgs));
     }
 
-    // 同上，使用另一组常量
+    // As above, with another pair of constants
     public static boolean isLocaleLtr() {
         // Same steps as isLocaleRtl, with its own three lookup keys.
         String value = (String) ConfigGateE.lookup(0x14851 ^ DispatchHelper.key);
@@ -57,7 +57,7 @@ public abstract class LocaleChecks {
         return CompatHelper.unboxBoolean((Boolean) PlatformBridge.invoke(55284, value, matchArgs));
     }
 
-    // 同上，使用另一组常量
+    // As above, with another pair of constants
     public static boolean hasLocaleFlag() {
         // Same steps as isLocaleRtl, with its own three lookup keys.
         String value = (String) ConfigGateE.lookup(0x14883 ^ ConfigGateE.key);

@@ -13,7 +13,7 @@ public final class PriorityThreadFactory implements ThreadFactory {
 
     public PriorityThreadFactory(int priority) {
         this.priority = priority;
-        // 状态值非正时输出解码后的数值
+        // Prints the decoded number when the state value is not positive
         if (DispatchHelper.getState() <= 0) {
             // If the decoded text is not a number, Double.valueOf throws NumberFormatException and
             // the constructor fails.
@@ -23,7 +23,7 @@ public final class PriorityThreadFactory implements ThreadFactory {
     }
 
     /**
-     * 创建线程
+     * Creates a thread
      */
     @Override
     public final Thread newThread(Runnable runnable) {

@@ -9,7 +9,7 @@ import androidx.annotation.RestrictTo;
 import app.protect.ReflectionHelper;
 
 /**
- * 空实现的文本变化监听，子类按需重写
+ * Text change listener with empty methods; subclasses override what they need
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public abstract class SimpleTextWatcher implements TextWatcher {

@@ -27,7 +27,7 @@ public class SwipeDismissConfigurator {
      * the int 0. The seed check after them runs once and always returns.
      */
     public SwipeDismissConfigurator(@NonNull SwipeDismissBehavior<?> swipeDismissBehavior) {
-        // 通过反射对 behavior 进行三项配置
+        // Configures behavior in three steps through reflection
         CompatUtils.invoke(0xffff392b ^ ReflectionBridge.ALPHA_ID, swipeDismissBehavior, new Object[]{GuardedCalls.boxFloat(0.1f)});
         CompatUtils.invoke(0xffff5c5e ^ ReflectiveHelper.SCALE_ID, swipeDismissBehavior, new Object[]{GuardedCalls.boxFloat(0.6f)});
         CompatUtils.invoke(XorStringDecoder.MAX_ID ^ 0x12ba, swipeDismissBehavior, new Object[]{CompatHelper.boxInt(0)});
@@ -62,8 +62,8 @@ public class SwipeDismissConfigurator {
     }
 
     /**
-     * @param child 待判断的 view
-     * @return child 是否为可滑动关闭的视图
+     * @param child the view to check
+     * @return whether child is a view that can be swiped away
      */
     public boolean canDismiss(View child) {
         // Only DismissibleView instances can be dismissed. A null child gives false.
@@ -71,11 +71,11 @@ public class SwipeDismissConfigurator {
     }
 
     /**
-     * 按触摸事件的动作类型分别通知回调。
+     * Notifies the callback according to the touch event's action.
      *
      * @param parent parent
-     * @param child  被触摸的 view
-     * @param event  触摸事件
+     * @param child  the view that was touched
+     * @param event  the touch event
      */
     public void handleTouch(@NonNull CoordinatorLayout parent, @NonNull View child, @NonNull MotionEvent event) {
         // The action value drives every branch. 0 tests the touch point against the child, 1 and 3

@@ -12,24 +12,24 @@ import androidx.annotation.RestrictTo;
 import app.protect.ReflectionHelper;
 
 /**
- * 主题属性工具。
+ * Theme attribute helpers.
  *
- * 封装"从当前 theme 解析某个 styleable attribute"的重复样板：
+ * Wraps the repeated boilerplate of resolving a styleable attribute from the current theme:
  * <pre>
  *   TypedValue tv = new TypedValue();
  *   if (context.getTheme().resolveAttribute(attrRes, tv, true) && tv.type == ...) ...
  * </pre>
  *
- * 这里提供 {@link #resolveAttr(Context, int)} 返回 TypedValue 让调用方自己判断 type，
- * 同时提供常用的快捷方法。
+ * {@link #resolveAttr(Context, int)} returns the TypedValue and leaves the type check to the caller;
+ * shortcuts for the common cases are provided too.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public abstract class ThemeAttributes {
 
     /**
-     * 解析指定 style attribute。
+     * Resolves the given style attribute.
      *
-     * @return 解析结果；主题未声明时返回 null。
+     * @return the resolved value, or null when the theme does not declare it.
      */
     @Nullable
     public static TypedValue resolveAttr(@NonNull Context context, @AttrRes int attrRes) {
@@ -43,7 +43,7 @@ public abstract class ThemeAttributes {
     }
 
     /**
-     * 读取 boolean 类型属性；解析失败或不是 boolean 时返回 {@code defaultValue}。
+     * Reads a boolean attribute; returns {@code defaultValue} when it does not resolve or is not a boolean.
      */
     public static boolean getBooleanAttr(@NonNull Context context, @AttrRes int attrRes,
                                          boolean defaultValue) {
@@ -56,9 +56,9 @@ public abstract class ThemeAttributes {
     }
 
     /**
-     * 读取引用资源 id（如 {@code android:icon}、自定义 {@code @drawable/...}）。
+     * Reads a referenced resource id (such as {@code android:icon} or a custom {@code @drawable/...}).
      *
-     * @throws IllegalArgumentException 主题未定义该属性时抛出。
+     * @throws IllegalArgumentException when the theme does not define the attribute.
      */
     public static int getResourceIdOrThrow(@NonNull Context context, @AttrRes int attrRes,
                                            @NonNull String label) {
@@ -77,7 +77,7 @@ public abstract class ThemeAttributes {
 
 
     /**
-     * 以 View 的类名作为说明，读取该 View 所在主题中的属性。
+     * Reads an attribute from the view's theme, naming the view's class in the error message.
      */
     public static int getViewAttr(@NonNull View mView,@AttrRes int attrRes) {
         // Resolves against the View's own context, so a themed wrapper applied to that View takes

@@ -9,10 +9,10 @@ import java.util.List;
 
 import app.protect.PlatformBridge;
 
-// 通过受保护调用对 View 与 Window.Callback 执行操作
+// Acts on a View and a Window.Callback through protected calls
 public abstract class ViewHelper2 {
 
-    // 对 view 执行一次无参的受保护调用
+    // Makes one protected call on view, with no arguments
     public static void resetViewState(View view) {
         int key = 0xad82 ^ PlatformBridge.key;
         // An empty array, not null, is passed when there are no arguments.
@@ -20,7 +20,7 @@ public abstract class ViewHelper2 {
         PlatformBridge.call(key, view, args);
     }
 
-    // 以 pointerIcon 为参数对 view 执行受保护调用
+    // Makes a protected call on view with pointerIcon as its argument
     public static void setPointerIcon(View view, PointerIcon pointerIcon) {
         int key = 0x12131 ^ ConfigGateE.key;
         Object[] args = new Object[1];
@@ -44,7 +44,7 @@ public abstract class ViewHelper2 {
         }
     }
 
-    // 对 view 执行另一项无参的受保护调用
+    // Makes another protected call on view, with no arguments
     public static void invalidateViewState(View view) {
         int key = 0x16c65 ^ ProxyDispatcher.key;
         Object[] args = new Object[0];
