@@ -717,40 +717,40 @@ public abstract class CipherHelper {
         int charsetId = PlatformBridge.PLATFORM_KEY ^ 0xd0b4;
         try {
             Charset charset = (Charset) CompatBridge.lookup(charsetId);
-            byte[] saltBytes = (byte[]) CallDispatcher.dispatch(0xd8e8 ^ ReflectionHelper.CALL_KEY, key, new Object[]{charset});
+            byte[] keyBytes = (byte[]) CallDispatcher.dispatch(0xd8e8 ^ ReflectionHelper.CALL_KEY, key, new Object[]{charset});
             // The key bytes are used directly as the SecretKeySpec material, so the key must
             // encode to exactly 32 bytes in this charset.
-            if (saltBytes.length != 32)
+            if (keyBytes.length != 32)
                 throw new ValueException((String) ResourceBridge.resolveText(0xfffed17f ^ ReflectiveHelper.REFLECT_KEY));
 
             // A null result here skips the block and ends in the ValueException below.
             byte[] encryptedData = (byte[]) CallDispatcher.invokeStatic(69157, null, new Object[]{initVal});
             if (encryptedData != null) {
                 int encryptedLength = encryptedData.length;
-                int lenIVTLen = ReflectionBridge.unboxInt((Integer) CompatBridge.lookup(0xfffe92d8 ^ ReflectiveHelper.REFLECT_KEY));
+                int ivLength = ReflectionBridge.unboxInt((Integer) CompatBridge.lookup(0xfffe92d8 ^ ReflectiveHelper.REFLECT_KEY));
                 // Input shorter than the IV is rejected. Input of exactly the IV length passes and
                 // leaves an empty ciphertext.
-                if (encryptedLength < lenIVTLen)
+                if (encryptedLength < ivLength)
                     throw new ValueException((String) ResourceBridge.resolveText(0xfffeb571 ^ ReflectionBridge.ID_A));
 
-                // The input is laid out as lenIVTLen leading IV bytes followed by the ciphertext.
-                // For example, with lenIVTLen 16, a 48-byte input gives a 16-byte IV and 32 bytes
+                // The input is laid out as ivLength leading IV bytes followed by the ciphertext.
+                // For example, with ivLength 16, a 48-byte input gives a 16-byte IV and 32 bytes
                 // of ciphertext.
-                byte[] iv = new byte[lenIVTLen];
-                int lenEncrypedText = encryptedData.length - lenIVTLen;
+                byte[] iv = new byte[ivLength];
+                int encryptedTextLength = encryptedData.length - ivLength;
 
-                byte[] encryptedText = new byte[lenEncrypedText];
-                CallDispatcher.dispatch(96464, null, new Object[]{encryptedData, CompatHelper.boxInt(0), iv, CompatHelper.boxInt(0), CompatHelper.boxInt(lenIVTLen)});
-                CallDispatcher.dispatch(96464, null, new Object[]{encryptedData, CompatHelper.boxInt(lenIVTLen), encryptedText, CompatHelper.boxInt(0), CompatHelper.boxInt(lenEncrypedText)});
+                byte[] encryptedText = new byte[encryptedTextLength];
+                CallDispatcher.dispatch(96464, null, new Object[]{encryptedData, CompatHelper.boxInt(0), iv, CompatHelper.boxInt(0), CompatHelper.boxInt(ivLength)});
+                CallDispatcher.dispatch(96464, null, new Object[]{encryptedData, CompatHelper.boxInt(ivLength), encryptedText, CompatHelper.boxInt(0), CompatHelper.boxInt(encryptedTextLength)});
 
-                SecretKeySpec keySpec = new SecretKeySpec(saltBytes, (String) CompatBridge.lookup(0xaf69 ^ NativeCallHelper.NATIVE_KEY));
+                SecretKeySpec keySpec = new SecretKeySpec(keyBytes, (String) CompatBridge.lookup(0xaf69 ^ NativeCallHelper.NATIVE_KEY));
                 IvParameterSpec ivSpec = new IvParameterSpec(iv);
                 Cipher cipher = (Cipher) CallDispatcher.dispatch(80963, null, new Object[]{(String) CompatBridge.lookup(0x1863f ^ CompatHelper.COMPAT_KEY)});
                 CallDispatcher.dispatch(ProtectedCallHelper.PROTECTED_KEY ^ 0x3f42, cipher, new Object[]{CompatHelper.boxInt(ApiBridge.API_MASK ^ 0xfffffd55), keySpec, ivSpec});
-                byte[] byTran = (byte[]) CallDispatcher.dispatch(0xfffe936d ^ GuardedCalls.GUARD_KEY, cipher, new Object[]{encryptedText});
+                byte[] plainBytes = (byte[]) CallDispatcher.dispatch(0xfffe936d ^ GuardedCalls.GUARD_KEY, cipher, new Object[]{encryptedText});
 
                 // The plaintext is decoded with the same charset that encoded the key.
-                return new String(byTran, charset);
+                return new String(plainBytes, charset);
             }
             throw new ValueException((String) ResourceBridge.resolveText(0xfffeb571 ^ ReflectionBridge.ID_A));
         } catch (Exception ex) {
@@ -778,11 +778,11 @@ public abstract class CipherHelper {
         if (iterationCount <= 0)
             throw new IllegalArgumentException((String) ResourceBridge.resolveText(0xffff5ec6 ^ CompatBridge.CONST_A));
 
-        char[] keyStr = new char[keyCode.length];
+        char[] keyChars = new char[keyCode.length];
         for (int index = 0; index < keyCode.length; index += ReflectionHelper.CALL_KEY ^ 0x186)
-            keyStr[index] = (char) (keyCode[index] & (ApiBridge.API_MASK ^ 0xfffffda8));
+            keyChars[index] = (char) (keyCode[index] & (ApiBridge.API_MASK ^ 0xfffffda8));
         SecretKeyFactory factory = (SecretKeyFactory) GuardedCalls.invokeGuarded(GuardedCalls.GUARD_KEY ^ 0xffff5b21, null, new Object[]{(String) ResourceBridge.resolveText(0xfffe7aa7 ^ CompatBridge.CONST_A)});
-        PBEKeySpec keySpec = new PBEKeySpec(keyStr, salt, iterationCount, ReflectionBridge.unboxInt((Integer) CompatBridge.lookup(0xfffea8c3 ^ ReflectiveHelper.REFLECT_KEY)));
+        PBEKeySpec keySpec = new PBEKeySpec(keyChars, salt, iterationCount, ReflectionBridge.unboxInt((Integer) CompatBridge.lookup(0xfffea8c3 ^ ReflectiveHelper.REFLECT_KEY)));
         SecretKey secret = (SecretKey) GuardedCalls.invokeGuarded(79952, factory, new Object[]{keySpec});
         return (byte[]) GuardedCalls.invokeGuarded(26445, secret, new Object[0]);
     }
