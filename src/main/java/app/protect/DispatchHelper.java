@@ -38,8 +38,8 @@ public final class DispatchHelper {
         // altetra.compat
         method(76166, "altetra.compat.EntryComparator", "compareEntries", java.util.Map.Entry.class,
                 java.util.Map.Entry.class);
-        method(54713, "altetra.compat.LocaleChecks", "isLocaleRtl");
-        method(72426, "altetra.compat.LocaleChecks", "isLocaleLtr");
+        method(54713, "altetra.compat.ManufacturerChecks", "isFirstManufacturer");
+        method(72426, "altetra.compat.ManufacturerChecks", "isSecondManufacturer");
         method(25078, "altetra.compat.DrawTarget", "lineTo", "float", "float");
         method(38271, "altetra.compat.RectMeasurer", "measure", android.graphics.RectF.class);
         method(60064, "altetra.compat.CanvasRenderer", "drawShape", "altetra.compat.DrawTarget", "float", "float",

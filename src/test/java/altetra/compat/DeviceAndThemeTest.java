@@ -29,18 +29,18 @@ public class DeviceAndThemeTest {
     public void manufacturerChecksCompareTheLowerCasedName() {
         // The names the checks compare with are hidden strings; their stand-ins hand back "#" and the id.
         manufacturer("#44453");
-        assertTrue(LocaleChecks.isLocaleRtl());
-        assertFalse(LocaleChecks.isLocaleLtr());
-        assertTrue(LocaleChecks.isSupportedDevice());
+        assertTrue(ManufacturerChecks.isFirstManufacturer());
+        assertFalse(ManufacturerChecks.isSecondManufacturer());
+        assertTrue(ManufacturerChecks.isSupportedDevice());
         manufacturer("#9495");
-        assertTrue(LocaleChecks.isLocaleLtr());
-        assertTrue(LocaleChecks.isSupportedDevice());
+        assertTrue(ManufacturerChecks.isSecondManufacturer());
+        assertTrue(ManufacturerChecks.isSupportedDevice());
         manufacturer("#47894");
-        assertTrue(LocaleChecks.hasLocaleFlag());
-        assertFalse(LocaleChecks.isSupportedDevice());
+        assertTrue(ManufacturerChecks.isThirdManufacturer());
+        assertFalse(ManufacturerChecks.isSupportedDevice());
         manufacturer("other");
-        assertFalse(LocaleChecks.isSupportedDevice());
-        assertFalse(LocaleChecks.hasLocaleFlag());
+        assertFalse(ManufacturerChecks.isSupportedDevice());
+        assertFalse(ManufacturerChecks.isThirdManufacturer());
     }
 
     @Test

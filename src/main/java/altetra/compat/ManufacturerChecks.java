@@ -14,7 +14,7 @@ import app.protect.ReflectiveHelper;
  * Restricted to use from inside the same library group.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public abstract class LocaleChecks {
+public abstract class ManufacturerChecks {
 
     // Runs two protected checks in turn and returns true if either is true
     public static boolean isSupportedDevice() {
@@ -25,9 +25,9 @@ public abstract class LocaleChecks {
         return CompatHelper.unboxBoolean((Boolean) ReflectionBridge.invoke(0x1184b ^ ProtectedCallHelper.key, null, new Object[0]));
     }
 
-    // Converts one string by Locale, then compares it with another constant string
-    public static boolean isLocaleRtl() {
-        // The same three-step sequence runs in all three locale methods. Only the lookup keys
+    // Lower-cases the manufacturer name with a Locale, then compares it with a constant string
+    public static boolean isFirstManufacturer() {
+        // The same three-step sequence runs in all three manufacturer checks. Only the lookup keys
         // differ, so a change to the steps must be made in each.
         String value = (String) ConfigGateE.lookup(0x148a8 ^ ReflectionBridge.key);
         Object[] localeArgs = new Object[1];
@@ -44,8 +44,8 @@ public abstract class LocaleChecks {
     }
 
     // As above, with another pair of constants
-    public static boolean isLocaleLtr() {
-        // Same steps as isLocaleRtl, with its own three lookup keys.
+    public static boolean isSecondManufacturer() {
+        // Same steps as isFirstManufacturer, with its own three lookup keys.
         String value = (String) ConfigGateE.lookup(0x14851 ^ DispatchHelper.key);
         Object[] localeArgs = new Object[1];
         Locale locale = (Locale) ConfigGateE.lookup(0xf78f ^ ProxyDispatcher.key);
@@ -58,8 +58,8 @@ public abstract class LocaleChecks {
     }
 
     // As above, with another pair of constants
-    public static boolean hasLocaleFlag() {
-        // Same steps as isLocaleRtl, with its own three lookup keys.
+    public static boolean isThirdManufacturer() {
+        // Same steps as isFirstManufacturer, with its own three lookup keys.
         String value = (String) ConfigGateE.lookup(0x14883 ^ ConfigGateE.key);
         Object[] localeArgs = new Object[1];
         Locale locale = (Locale) ConfigGateE.lookup(0xf68a ^ ReflectionHelper.key);
