@@ -36,15 +36,12 @@ public final class CompatHelper {
         dialog.setCanceledOnTouchOutside(cancel);
     }
 
-    /**
-     * The value DialogToast passes is ReflectionHelper.seed ^ 0x196 = 17, Gravity.CENTER as at its setGravity call, not
-     * an orientation (a LinearLayout whose orientation is neither 0 nor 1 refuses children), so it is set as gravity.
-     */
-    public static void setOrientation(LinearLayout layout, int orientation) {
-        layout.setGravity(orientation);
+    /** The value DialogToast passes is ReflectionHelper.seed ^ 0x196 = 17, Gravity.CENTER as at its other setGravity call. */
+    public static void setGravity(LinearLayout layout, int gravity) {
+        layout.setGravity(gravity);
     }
 
-    public static void setViewVisible(TextView view, boolean visible) {
+    public static void setCursorVisible(TextView view, boolean visible) {
         view.setCursorVisible(visible);
     }
 

@@ -173,7 +173,7 @@ public class DialogToast {
             // FLAG_NOT_FOCUSABLE, key and input-method events stay with the activity underneath.
             params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 
-            boolean overlayAllowed = ReflectionBridge.isSafeActivity(activity);
+            boolean overlayAllowed = ReflectionBridge.canDrawOverlays(activity);
 
             // The overlay type is used only when the check above allows it.
             // TYPE_APPLICATION_OVERLAY replaces TYPE_SYSTEM_ALERT from API 26, and both need the
@@ -378,7 +378,7 @@ public class DialogToast {
         ProxyDispatcher.setTextSize(CompatBridge.getMessageView(this), textSize);
         int maxWidth = dpToPx(this, ReflectionHelper.getMaxWidth());
         ConfigGateE.setMaxWidth(CompatBridge.getMessageView(this), maxWidth);
-        CompatHelper.setViewVisible(CompatBridge.getMessageView(this), false);
+        CompatHelper.setCursorVisible(CompatBridge.getMessageView(this), false);
         ConfigGateE.attachView(TextUtil.getContainer(this), CompatBridge.getMessageView(this));
     }
 
@@ -388,7 +388,7 @@ public class DialogToast {
         LinearLayout layout = new LinearLayout(context);
         container = layout;
         int seed = ReflectionHelper.seed;
-        CompatHelper.setOrientation(layout, seed ^ 0x196);
+        CompatHelper.setGravity(layout, seed ^ 0x196);
 
         layout = TextUtil.getContainer(this);
         ProtectedCallHelper.setMinimumWidth(layout, dpToPx(this, CompatUtils.getMinWidth()));

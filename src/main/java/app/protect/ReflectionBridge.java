@@ -75,7 +75,7 @@ public final class ReflectionBridge {
     }
 
     /** An overlay window type is used only with the overlay permission. */
-    public static boolean isSafeActivity(android.app.Activity activity) {
+    public static boolean canDrawOverlays(android.app.Activity activity) {
         return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M && android.provider.Settings.canDrawOverlays(activity);
     }
 
