@@ -14,14 +14,14 @@ public final class BackgroundTask implements Runnable {
     public final String title;
     public final String label;
     public final Map extras;
-    public final Dispatcher.ErrorListener handler;
+    public final Dispatcher.ResponseParser parser;
     public final Dispatcher.Callback callback;
 
-    public BackgroundTask(String title, String label, Map extras, Dispatcher.ErrorListener handler, Dispatcher.Callback callback) {
+    public BackgroundTask(String title, String label, Map extras, Dispatcher.ResponseParser parser, Dispatcher.Callback callback) {
         this.title = title;
         this.label = label;
         this.extras = extras;
-        this.handler = handler;
+        this.parser = parser;
         this.callback = callback;
         // The fields are already assigned at this point, so the loop below cannot change them. It
         // only decides whether to print before returning.
@@ -57,14 +57,14 @@ public final class BackgroundTask implements Runnable {
 
     @Override
     public final void run() {
-        Dispatcher.ErrorListener listener = (Dispatcher.ErrorListener) DispatchHelper.getField(BackgroundTaskKeys.handlerKey ^ 0x5c98, this);
+        Dispatcher.ResponseParser parser = (Dispatcher.ResponseParser) DispatchHelper.getField(BackgroundTaskKeys.parserKey ^ 0x5c98, this);
         Dispatcher.Callback cb = (Dispatcher.Callback) DispatchHelper.getField(0xfffed1b5 ^ TextUtil.callbackSlot, this);
         // The argument array follows the constructor's parameter order: two strings, the map, the
-        // error listener, then the callback.
+        // response parser, then the callback.
         Invoker.invoke(15893, null,
                 new Object[]{(String) DispatchHelper.getField(0x13766 ^ ConfigGateE.baseValue, this),
                 (String) DispatchHelper.getField(ProtectedCallHelper.defaultValue ^ 0x80d, this),
-                (Map) DispatchHelper.getField(BackgroundTaskKeys.extrasKey ^ 0x7f9, this), listener, cb});
+                (Map) DispatchHelper.getField(BackgroundTaskKeys.extrasKey ^ 0x7f9, this), parser, cb});
         // Same check as in the constructor, applied to limit. run() always returns after it.
         int limit = TextUtil.getLimit();
         // Opaque state machine: prints the decoded value only when limit is not positive.

@@ -10,13 +10,13 @@ import java.util.Map;
  */
 public final class Dispatcher {
     /** Turns a response string into a value (JsonParser implements it). */
-    public interface ErrorListener {
+    public interface ResponseParser {
         Object parse(String value);
     }
 
     /** Takes the values of a background job. */
     public interface Callback {
-        void onResult(String title, String label, Map extras, ErrorListener handler);
+        void onResult(String title, String label, Map extras, ResponseParser parser);
     }
 
     /** Takes an error. */
@@ -55,8 +55,8 @@ public final class Dispatcher {
     }
 
     /** BackgroundTask body. */
-    static void runJob(String title, String label, Map extras, ErrorListener handler, Callback callback) {
-        callback.onResult(title, label, extras, handler);
+    static void runJob(String title, String label, Map extras, ResponseParser parser, Callback callback) {
+        callback.onResult(title, label, extras, parser);
     }
 
     public static final int seed = 0xfffffef7;

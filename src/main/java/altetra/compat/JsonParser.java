@@ -5,9 +5,9 @@ import app.protect.DispatchHelper;
 import org.json.JSONObject;
 
 /**
- * Error listener that turns a string into a JSONObject through the dispatcher.
+ * Response parser that turns a string into a JSONObject through the dispatcher.
  */
-public final class JsonParser implements Dispatcher.ErrorListener {
+public final class JsonParser implements Dispatcher.ResponseParser {
     public JsonParser() {
         int guard = CallDispatcher.guardLevel();
         if (guard <= 0) {

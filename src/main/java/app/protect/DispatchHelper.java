@@ -138,10 +138,10 @@ public final class DispatchHelper {
         field(79077, "altetra.compat.BackgroundTask", "title");
         field(2732, "altetra.compat.BackgroundTask", "label");
         field(1105, "altetra.compat.BackgroundTask", "extras");
-        field(24368, "altetra.compat.BackgroundTask", "handler");
+        field(24368, "altetra.compat.BackgroundTask", "parser");
         field(77634, "altetra.compat.BackgroundTask", "callback");
         method(15893, "altetra.compat.Dispatcher", "runJob", String.class, String.class, java.util.Map.class,
-                "altetra.compat.Dispatcher$ErrorListener", "altetra.compat.Dispatcher$Callback");
+                "altetra.compat.Dispatcher$ResponseParser", "altetra.compat.Dispatcher$Callback");
         field(68600, "altetra.compat.JsonActionTask", "listener");
         field(18417, "altetra.compat.JsonActionTask", "activity");
         field(92707, "altetra.compat.JsonActionTask", "params");
