@@ -7,18 +7,18 @@ import app.protect.CallKeys;
 import app.protect.NumberBridge;
 import app.protect.ReflectionHelper;
 
-// Selects the dispatch entry by errorCode and hands target and cause to the protected call
+// Selects the dispatch entry by code and hands target and cause to the protected call
 public final class DeferredErrorTask implements Runnable {
     /**
      * run() reads these fields back through ApiBridge.getField instead of directly; they are set
      * once here.
      */
-    public final int errorCode;
+    public final int code;
     public final Dispatcher.CallbackHost target;
     public final MalformedURLException cause;
 
-    public DeferredErrorTask(Dispatcher.CallbackHost target, MalformedURLException cause, int errorCode) {
-        this.errorCode = errorCode;
+    public DeferredErrorTask(Dispatcher.CallbackHost target, MalformedURLException cause, int code) {
+        this.code = code;
         this.target = target;
         this.cause = cause;
         // The guard result only decides whether a value is printed. The fields are already

@@ -9,10 +9,10 @@ import app.protect.ReflectionBridge;
 import app.protect.XorStringDecoder;
 
 public final class PriorityThreadFactory implements ThreadFactory {
-    public final int priority;
+    public final int code;
 
-    public PriorityThreadFactory(int priority) {
-        this.priority = priority;
+    public PriorityThreadFactory(int code) {
+        this.code = code;
         // Prints the decoded number when the state value is not positive
         if (DispatchHelper.getState() <= 0) {
             // If the decoded text is not a number, Double.valueOf throws NumberFormatException and

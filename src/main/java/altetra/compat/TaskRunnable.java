@@ -19,18 +19,15 @@ public final class TaskRunnable implements Runnable {
 
   public final Activity activity;
 
-  /**
-   * The toastLength argument is stored in the activity field.
-   */
   public TaskRunnable(
     DismissTask task,
     long timestamp,
-    Activity toastLength,
+    Activity activity,
     String labelRes,
     String operateType) {
     this.task = task;
     this.timestamp = timestamp;
-    this.activity = toastLength;
+    this.activity = activity;
     this.labelRes = labelRes;
     this.operateType = operateType;
     // As in ActivityActionRunnable, the print path is taken when the seed is zero or more.

@@ -91,7 +91,7 @@ public final class DispatchHelper {
                 Exception.class);
         method(56570, "altetra.compat.Dispatcher", "reportError", "altetra.compat.Dispatcher$CallbackHost",
                 Exception.class);
-        field(20713, "altetra.compat.DeferredErrorTask", "errorCode");
+        field(20713, "altetra.compat.DeferredErrorTask", "code");
         field(44723, "altetra.compat.DeferredErrorTask", "target");
         field(89755, "altetra.compat.DeferredErrorTask", "cause");
         method(8429, "altetra.compat.Dispatcher", "notifyUrlError", "altetra.compat.Dispatcher$CallbackHost",
@@ -130,7 +130,7 @@ public final class DispatchHelper {
         method(28696, "altetra.compat.ActivityActionRunnable", "finishActivity", android.app.Activity.class);
         method(11461, "altetra.compat.ActivityActionRunnable", "finishActivity", android.app.Activity.class);
         method(31491, "altetra.compat.ActivityActionRunnable", "finishActivity", android.app.Activity.class);
-        field(73219, "altetra.compat.PriorityThreadFactory", "priority");
+        field(73219, "altetra.compat.PriorityThreadFactory", "code");
         method(45882, "altetra.compat.PriorityThreadFactory", "threadFor", Runnable.class);
         method(63713, "altetra.compat.PriorityThreadFactory", "threadFor", Runnable.class);
         method(41777, "altetra.compat.PriorityThreadFactory", "threadFor", Runnable.class);
