@@ -65,12 +65,12 @@ public abstract class PlatformBridge {
         return DispatchHelper.invokeOnContext(0x1268b ^ ProtectedCallHelper.key, context, new Object[]{AppOpsManager.class});
     }
 
-    public static int checkOpNoThrow(AppOpsManager manager, String op, String packageName) {
+    public static int noteProxyOpNoThrow(AppOpsManager manager, String op, String packageName) {
         Object invoke = ResourceBridge.invokeByIndex(0xffff0fd4 ^ ApiBridge.key, manager, new Object[]{op, packageName});
         return ReflectionBridge.unboxInt((Integer) invoke);
     }
 
-    public static int noteOpNoThrow(AppOpsManager manager, String op, String packageName) {
+    public static int noteProxyOp(AppOpsManager manager, String op, String packageName) {
         Object invoke = ResourceBridge.invokeByIndex(0xfe0c ^ ResourceBridge.key, manager, new Object[]{op, packageName});
         return ReflectionBridge.unboxInt((Integer) invoke);
     }
@@ -107,7 +107,7 @@ public abstract class PlatformBridge {
         return (Cipher) invoke;
     }
 
-    public static int getResourceId(Context ctx, int int_id) {
+    public static int getColor(Context ctx, int int_id) {
         // The int id is boxed because the dispatcher takes its arguments as an Object array.
         Object invoke = ResourceBridge.invokeByIndex(0xe280 ^ ResourceBridge.key, ctx, new Object[]{CompatHelper.boxInt(int_id)});
         return ReflectionBridge.unboxInt((Integer) invoke);
@@ -123,11 +123,11 @@ public abstract class PlatformBridge {
         return CompatHelper.unboxBoolean((Boolean) ret);
     }
 
-    public static String getSystemProperty(String key) {
+    public static String permissionToOp(String permission) {
         Object[] args = new Object[1];
-        args[0] = key;
+        args[0] = permission;
         // This key is a plain constant rather than XORed with a key field. The null target makes
-        // the call without a receiver, and the property key is its single argument.
+        // the call without a receiver, and the permission is its single argument.
         Object res = ResourceBridge.invokeByIndex(3733, null, args);
         return (String) res;
     }
@@ -177,7 +177,7 @@ public abstract class PlatformBridge {
         return (StaticLayout) o;
     }
 
-    public static int getIntrinsicHeight(Drawable drawable) {
+    public static int getLayoutDirection(Drawable drawable) {
         Object invoke = ResourceBridge.invokeByIndex(0xae26 ^ ReflectiveHelper.key, drawable, new Object[0]);
         return ReflectionBridge.unboxInt((Integer) invoke);
     }
@@ -199,17 +199,17 @@ public abstract class PlatformBridge {
         return ReflectionBridge.unboxInt((Integer) o);
     }
 
-    public static int getLineCount(TextView textView) {
+    public static int getBreakStrategy(TextView textView) {
         Object o = ResourceBridge.invokeByIndex(0xfffefbcd ^ ApiBridge.key, textView, new Object[0]);
         return ReflectionBridge.unboxInt((Integer) o);
     }
 
-    public static int getLineHeight(TextView textView) {
+    public static int getHyphenationFrequency(TextView textView) {
         Object o = ResourceBridge.invokeByIndex(0xeafc ^ ConfigGate.key, textView, new Object[0]);
         return ReflectionBridge.unboxInt((Integer) o);
     }
 
-    public static boolean hasTintMode(Drawable drawable, int what) {
+    public static boolean setLayoutDirection(Drawable drawable, int what) {
         // The flag is boxed into the argument array. The dispatched call must return a Boolean, or
         // the cast throws ClassCastException.
         Object o = ResourceBridge.invokeByIndex(0x14cb7 ^ KeySalt.key, drawable, new Object[]{CompatHelper.boxInt(what)});

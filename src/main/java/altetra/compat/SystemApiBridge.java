@@ -39,27 +39,27 @@ public abstract class SystemApiBridge {
      * that field's value at run time. Each constant must stay with its own field throughout this
      * class.
      */
-    public static String getChannelId(NotificationChannel channel) {
+    public static String getParentChannelId(NotificationChannel channel) {
         return (String) VersionCompat.invokeByKey(0x10a96 ^ PlatformBridge.keyBase, channel, new Object[0]);
     }
 
-    public static String getChannelName(NotificationChannel channel) {
+    public static String getConversationId(NotificationChannel channel) {
         return (String) VersionCompat.invokeByKey(
                 0xfffe934c ^ KeyOffsets.keyBase, channel, new Object[0]);
     }
 
-    public static void setChannelGroup(NotificationChannel channel, String groupId, String groupName) {
+    public static void setConversationId(NotificationChannel channel, String parentChannelId, String conversationId) {
         VersionCompat.invokeByKey(
                 0xffff1c65 ^ FloatHelper.keyBase,
                 channel,
-                new Object[]{groupId, groupName});
+                new Object[]{parentChannelId, conversationId});
     }
 
     /**
      * GuardedCalls.invoke is declared to throw Throwable, so every guarded wrapper passes that on
      * to its caller. The VersionCompat wrappers declare no checked exception.
      */
-    public static boolean isChannelBypassingDnd(NotificationChannel channel) throws Throwable {
+    public static boolean isImportantConversation(NotificationChannel channel) throws Throwable {
         // The Boolean cast throws ClassCastException if the call yields any other type, before
         // CompatHelper unboxes it.
         return CompatHelper.unboxBoolean((Boolean) GuardedCalls.invoke(
@@ -87,35 +87,35 @@ public abstract class SystemApiBridge {
                 ActionKeyTable.keyBase ^ 0x14ec);
     }
 
-    public static CharSequence getNodeText(AccessibilityNodeInfo node) {
+    public static CharSequence getStateDescription(AccessibilityNodeInfo node) {
         return (CharSequence) VersionCompat.invokeByKey(
                 PlatformBridge.keyBase ^ 0x2ddd, node, new Object[0]);
     }
 
-    public static void setNodeText(AccessibilityNodeInfo node, CharSequence text) throws Throwable {
+    public static void setStateDescription(AccessibilityNodeInfo node, CharSequence stateDescription) throws Throwable {
         GuardedCalls.invoke(
                 0xf6be ^ DispatchHelper.keyBase,
                 node,
-                new Object[]{text});
+                new Object[]{stateDescription});
         // Prints a decoded value when the runtime check is not positive.
         if (RuntimeCheck.checkValue() <= 0) {
-            // This runs only after the text has already been set. A NumberFormatException from the
+            // This runs only after the state description has already been set. A NumberFormatException from the
             // parse would reach the caller even though the node was updated.
             double parseDouble = Double.parseDouble(ApiBridge.decodeString("qx"));
             System.out.println(parseDouble);
         }
     }
 
-    public static CharSequence getViewContentDescription(View view) {
+    public static CharSequence getStateDescription(View view) {
         return (CharSequence) VersionCompat.invokeByKey(
                 FloatHelper.keyBase ^ 0xffffc511, view, new Object[0]);
     }
 
-    public static void setTooltipText(View view, CharSequence tooltipText) throws Throwable {
+    public static void setStateDescription(View view, CharSequence stateDescription) throws Throwable {
         GuardedCalls.invoke(
                 0x86ff ^ VersionCompat.keyBase,
                 view,
-                new Object[]{tooltipText});
+                new Object[]{stateDescription});
     }
 
     public static WindowInsetsController getViewInsetsController(View view) {
@@ -128,7 +128,7 @@ public abstract class SystemApiBridge {
                 0x14bda ^ CompatHelper.keyBase, window, new Object[0]);
     }
 
-    public static void setAppearanceLightStatusBars(Window window, boolean enabled) throws Throwable {
+    public static void setDecorFitsSystemWindows(Window window, boolean enabled) throws Throwable {
         // The flag is boxed because the argument array holds only objects.
         GuardedCalls.invoke(
                 0x9f7e ^ ReflectionHelper.keyBase,
@@ -154,31 +154,31 @@ public abstract class SystemApiBridge {
         }
     }
 
-    public static CharSequence getEditorActionText(EditorInfo editorInfo, int actionId) {
+    public static CharSequence getInitialSelectedText(EditorInfo editorInfo, int flags) {
         return (CharSequence) VersionCompat.invokeByKey(
                 NativeCallHelper.keyBase ^ 0x1368,
                 editorInfo,
-                new Object[]{CompatHelper.boxInt(actionId)});
+                new Object[]{CompatHelper.boxInt(flags)});
     }
 
-    public static void setEditorActionLabel(EditorInfo editorInfo, CharSequence label, int actionId)
+    public static void setInitialSurroundingSubText(EditorInfo editorInfo, CharSequence subText, int subTextStart)
             throws Throwable {
-        // The label goes before actionId. Reordering the array changes which value lands in which
+        // The subText goes before subTextStart. Reordering the array changes which value lands in which
         // parameter.
         GuardedCalls.invoke(
                 PlatformBridge.keyBase ^ 0x6094,
                 editorInfo,
-                new Object[]{label, CompatHelper.boxInt(actionId)});
+                new Object[]{subText, CompatHelper.boxInt(subTextStart)});
     }
 
-    public static CharSequence getEditorPromptText(EditorInfo editorInfo, int inputType, int enterIcon) {
+    public static CharSequence getInitialTextBeforeCursor(EditorInfo editorInfo, int length, int flags) {
         return (CharSequence) VersionCompat.invokeByKey(
                 0x122e7 ^ CompatHelper.keyBase,
                 editorInfo,
-                new Object[]{CompatHelper.boxInt(inputType), CompatHelper.boxInt(enterIcon)});
+                new Object[]{CompatHelper.boxInt(length), CompatHelper.boxInt(flags)});
     }
 
-    public static CharSequence getEditorSurroundingText(EditorInfo editorInfo, int first, int second) {
+    public static CharSequence getInitialTextAfterCursor(EditorInfo editorInfo, int first, int second) {
         return (CharSequence) VersionCompat.invokeByKey(
                 0xca25 ^ PlatformBridge.keyBase,
                 editorInfo,
@@ -210,14 +210,14 @@ public abstract class SystemApiBridge {
      * satIndex is passed through unchanged, and no range check is made here. The result must come
      * back as a Float for the cast to succeed.
      */
-    public static float getCn0DbHz(GnssStatus status, int satIndex) {
+    public static float getBasebandCn0DbHz(GnssStatus status, int satIndex) {
         return FloatHelper.unboxFloat((Float) VersionCompat.invokeByKey(
                 0x161c6 ^ PlatformBridge.keyBase,
                 status,
                 new Object[]{CompatHelper.boxInt(satIndex)}));
     }
 
-    public static boolean isUsedInFix(GnssStatus status, int satIndex) throws Throwable {
+    public static boolean hasBasebandCn0DbHz(GnssStatus status, int satIndex) throws Throwable {
         return CompatHelper.unboxBoolean((Boolean) GuardedCalls.invoke(
                 NativeCallHelper.keyBase ^ 0x7142,
                 status,
@@ -235,14 +235,14 @@ public abstract class SystemApiBridge {
                 new Object[0]));
     }
 
-    public static Insets getSafeInsets(DisplayCutout displayCutout) {
+    public static Insets getWaterfallInsets(DisplayCutout displayCutout) {
         return (Insets) VersionCompat.invokeByKey(
                 0xcbeb ^ ReflectionHelper.keyBase,
                 displayCutout,
                 new Object[0]);
     }
 
-    public static boolean isShortcutEnabled(ShortcutInfo shortcutInfo) throws Throwable {
+    public static boolean isCached(ShortcutInfo shortcutInfo) throws Throwable {
         return CompatHelper.unboxBoolean((Boolean) GuardedCalls.invoke(
                 0xfffe9cba ^ GuardedCalls.keyBase,
                 shortcutInfo,
@@ -264,7 +264,7 @@ public abstract class SystemApiBridge {
      * The raw List is returned unchecked. A wrong element type only fails later, where a caller
      * casts an element.
      */
-    public static List getDynamicShortcuts(ShortcutManager manager, int flags) {
+    public static List getShortcuts(ShortcutManager manager, int flags) {
         return (List) VersionCompat.invokeByKey(
                 NativeCallHelper.keyBase ^ 0x2dff,
                 manager,
@@ -272,14 +272,14 @@ public abstract class SystemApiBridge {
     }
 
     /**
-     * ds is wrapped as one array element, so the call receives the list itself rather than its
+     * shortcutIds is wrapped as one array element, so the call receives the list itself rather than its
      * items spread out.
      */
-    public static void setDynamicShortcuts(ShortcutManager manager, List ds) {
+    public static void removeLongLivedShortcuts(ShortcutManager manager, List shortcutIds) {
         VersionCompat.invokeByKey(
                 0x137dc ^ XorStringDecoder.keyBase,
                 manager,
-                new Object[]{ds});
+                new Object[]{shortcutIds});
         // Prints a decoded value when the runtime check is not positive.
         if (RuntimeCheck.checkValue() <= 0) {
             Float f = Float.valueOf(PlatformBridge.decodeString("s0wKFs71q61OCfVmNfLsGuB"));

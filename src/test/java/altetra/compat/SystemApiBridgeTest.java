@@ -61,18 +61,18 @@ public class SystemApiBridgeTest {
     @Test
     public void conversationsShortcutsAndIcons() throws Throwable {
         NotificationChannel channel = new NotificationChannel("c", "n", NotificationManager.IMPORTANCE_DEFAULT);
-        SystemApiBridge.setChannelGroup(channel, "parent", "talk");
-        assertEquals("parent", SystemApiBridge.getChannelId(channel));
-        assertEquals("talk", SystemApiBridge.getChannelName(channel));
-        assertFalse(SystemApiBridge.isChannelBypassingDnd(channel));
+        SystemApiBridge.setConversationId(channel, "parent", "talk");
+        assertEquals("parent", SystemApiBridge.getParentChannelId(channel));
+        assertEquals("talk", SystemApiBridge.getConversationId(channel));
+        assertFalse(SystemApiBridge.isImportantConversation(channel));
 
         ShortcutManager manager = app.getSystemService(ShortcutManager.class);
         ShortcutInfo shortcut = new ShortcutInfo.Builder(app, "s").setShortLabel("x").build();
         SystemApiBridge.pushDynamicShortcut(manager, shortcut);
-        assertEquals("s", ((ShortcutInfo) SystemApiBridge.getDynamicShortcuts(manager,
+        assertEquals("s", ((ShortcutInfo) SystemApiBridge.getShortcuts(manager,
                 ShortcutManager.FLAG_MATCH_DYNAMIC).get(0)).getId());
-        assertFalse(SystemApiBridge.isShortcutEnabled(shortcut));
-        SystemApiBridge.setDynamicShortcuts(manager, Collections.singletonList("s"));
+        assertFalse(SystemApiBridge.isCached(shortcut));
+        SystemApiBridge.removeLongLivedShortcuts(manager, Collections.singletonList("s"));
         assertEquals(Icon.TYPE_URI_ADAPTIVE_BITMAP,
                 SystemApiBridge.createIconFromUri(Uri.parse("content://a/b")).getType());
     }
@@ -80,12 +80,12 @@ public class SystemApiBridgeTest {
     @Test
     public void stateDescriptionsAndSystemBars() throws Throwable {
         AccessibilityNodeInfo node = new AccessibilityNodeInfo();
-        SystemApiBridge.setNodeText(node, "on");
-        assertEquals("on", SystemApiBridge.getNodeText(node));
+        SystemApiBridge.setStateDescription(node, "on");
+        assertEquals("on", SystemApiBridge.getStateDescription(node));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View view = activity.getWindow().getDecorView();
-        SystemApiBridge.setTooltipText(view, "off");
-        assertEquals("off", SystemApiBridge.getViewContentDescription(view));
+        SystemApiBridge.setStateDescription(view, "off");
+        assertEquals("off", SystemApiBridge.getStateDescription(view));
         assertNotEquals(SystemApiBridge.getPrimaryAccessibilityAction().getId(),
                 SystemApiBridge.getSecondaryAccessibilityAction().getId());
 
@@ -93,12 +93,12 @@ public class SystemApiBridgeTest {
         assertSame(controller, SystemApiBridge.getViewInsetsController(view));
         SystemApiBridge.setSystemBarsBehavior(controller);
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, controller.getSystemBarsBehavior());
-        SystemApiBridge.setAppearanceLightStatusBars(activity.getWindow(), false);
+        SystemApiBridge.setDecorFitsSystemWindows(activity.getWindow(), false);
         assertFalse(ReflectionHelpers.<Boolean>getField(activity.getWindow(), "mDecorFitsSystemWindows"));
         assertEquals(300L, SystemApiBridge.getAnimationDurationMillis(
                 new WindowInsetsAnimation(WindowInsets.Type.ime(), null, 300)));
         Insets waterfall = Insets.of(1, 2, 3, 4);
-        assertEquals(waterfall, SystemApiBridge.getSafeInsets(
+        assertEquals(waterfall, SystemApiBridge.getWaterfallInsets(
                 new DisplayCutout(Insets.NONE, null, null, null, null, waterfall)));
         assertEquals(WindowInsets.Type.systemBars(), SystemApiBridge.getConstantInt());
     }
@@ -108,16 +108,16 @@ public class SystemApiBridgeTest {
         EditorInfo info = new EditorInfo();
         info.initialSelStart = 5;
         info.initialSelEnd = 8;
-        SystemApiBridge.setEditorActionLabel(info, "hello world", 0);
-        assertEquals("hello", SystemApiBridge.getEditorPromptText(info, 5, 0).toString());
-        assertEquals("rld", SystemApiBridge.getEditorSurroundingText(info, 5, 0).toString());
-        assertEquals(" wo", SystemApiBridge.getEditorActionText(info, 0).toString());
+        SystemApiBridge.setInitialSurroundingSubText(info, "hello world", 0);
+        assertEquals("hello", SystemApiBridge.getInitialTextBeforeCursor(info, 5, 0).toString());
+        assertEquals("rld", SystemApiBridge.getInitialTextAfterCursor(info, 5, 0).toString());
+        assertEquals(" wo", SystemApiBridge.getInitialSelectedText(info, 0).toString());
 
         GnssStatus status = new GnssStatus.Builder()
                 .addSatellite(GnssStatus.CONSTELLATION_GPS, 1, 30f, 10f, 20f, true, true, true, false, 0f, true, 25f)
                 .build();
-        assertEquals(25f, SystemApiBridge.getCn0DbHz(status, 0), 0f);
-        assertTrue(SystemApiBridge.isUsedInFix(status, 0));
+        assertEquals(25f, SystemApiBridge.getBasebandCn0DbHz(status, 0), 0f);
+        assertTrue(SystemApiBridge.hasBasebandCn0DbHz(status, 0));
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         assertTrue(SystemApiBridge.registerGnssCallback(app.getSystemService(LocationManager.class),
                 Runnable::run, new GnssStatus.Callback() { }));
@@ -133,10 +133,10 @@ public class SystemApiBridgeTest {
         assertEquals(0, PlatformBridge.checkPermission(activity, Manifest.permission.CAMERA));
 
         AppOpsManager ops = (AppOpsManager) PlatformBridge.getAppOpsService(app);
-        String op = PlatformBridge.getSystemProperty(Manifest.permission.CAMERA);
+        String op = PlatformBridge.permissionToOp(Manifest.permission.CAMERA);
         assertEquals(AppOpsManager.OPSTR_CAMERA, op);
-        assertEquals(AppOpsManager.MODE_ALLOWED, PlatformBridge.checkOpNoThrow(ops, op, app.getPackageName()));
-        assertEquals(AppOpsManager.MODE_ALLOWED, PlatformBridge.noteOpNoThrow(ops, op, app.getPackageName()));
+        assertEquals(AppOpsManager.MODE_ALLOWED, PlatformBridge.noteProxyOpNoThrow(ops, op, app.getPackageName()));
+        assertEquals(AppOpsManager.MODE_ALLOWED, PlatformBridge.noteProxyOp(ops, op, app.getPackageName()));
     }
 
     @Test
@@ -162,14 +162,14 @@ public class SystemApiBridgeTest {
         assertEquals(-1, layout.getParagraphDirection(0));
 
         ColorDrawable drawable = new ColorDrawable();
-        assertFalse(PlatformBridge.hasTintMode(drawable, View.LAYOUT_DIRECTION_RTL));
-        assertEquals(View.LAYOUT_DIRECTION_RTL, PlatformBridge.getIntrinsicHeight(drawable));
-        assertEquals(0xff000000, PlatformBridge.getResourceId(app, android.R.color.black));
+        assertFalse(PlatformBridge.setLayoutDirection(drawable, View.LAYOUT_DIRECTION_RTL));
+        assertEquals(View.LAYOUT_DIRECTION_RTL, PlatformBridge.getLayoutDirection(drawable));
+        assertEquals(0xff000000, PlatformBridge.getColor(app, android.R.color.black));
         TextView text = new TextView(app);
         text.setBreakStrategy(2);
         text.setHyphenationFrequency(1);
-        assertEquals(2, PlatformBridge.getLineCount(text));
-        assertEquals(1, PlatformBridge.getLineHeight(text));
+        assertEquals(2, PlatformBridge.getBreakStrategy(text));
+        assertEquals(1, PlatformBridge.getHyphenationFrequency(text));
         CheckBox box = new CheckBox(app);
         assertSame(box.getButtonDrawable(), PlatformBridge.getButtonDrawable(box));
         Display.Mode mode = app.getSystemService(WindowManager.class).getDefaultDisplay().getMode();
