@@ -440,7 +440,7 @@ public class DialogToast {
     private static void displayRequest(Request request) {
         try {
             tryShow(ResourceBridge.setCallback(
-                    DispatchHelper.setMessage(new DialogToast(), getRequestTag(request)),
+                    DispatchHelper.setMessage(new DialogToast(), getRequestMessage(request)),
                     getRequestCallback(request)));
         } catch (Exception e) {
             DispatchHelper.reportFailure();
@@ -632,10 +632,10 @@ public class DialogToast {
         }
     }
 
-    public static String getRequestTag(Object request) {
+    public static String getRequestMessage(Object request) {
         int check = ReflectiveHelper.guard();
         if (check <= 0) {
-            return ((Request) request).tag;
+            return ((Request) request).message;
         }
         return null;
     }
@@ -863,11 +863,11 @@ public class DialogToast {
      * onContainerClick skips a null one.
      */
     public static class Request {
-        public final String tag;
+        public final String message;
         public final Callback callback;
 
-        public Request(String tag, Callback callback) {
-            this.tag = tag;
+        public Request(String message, Callback callback) {
+            this.message = message;
             this.callback = callback;
             int check = PlatformBridge.guard();
             if (check >= 0) {
