@@ -241,8 +241,8 @@ public abstract class ViewCompatUtils {
         }
     }
 
-    public static void setGroupFlag(ViewGroup group, boolean value) {
-        // The id is XORed with StateKeys.groupFlagBase, the same base hasGroupChildren uses with
+    public static void setTransitionGroup(ViewGroup group, boolean value) {
+        // The id is XORed with StateKeys.groupFlagBase, the same base isTransitionGroup uses with
         // its own constant, so changing that base changes both ids. The call runs before the guard
         // loop, whatever the guard value is.
         ViewInvoker.invoke(0xfffea78f ^ StateKeys.groupFlagBase, group,
@@ -457,7 +457,7 @@ public abstract class ViewCompatUtils {
      * Takes the same three arguments as startNestedScroll, but the id comes from
      * ParentIds.acceptedBase with 0x14a35, and any result is not read.
      */
-    public static void startNestedScrollVoid(ViewParent parent, View child, View target, int axes) {
+    public static void onNestedScrollAccepted(ViewParent parent, View child, View target, int axes) {
         String state = "\u06e4\u06df\u06df";
         Integer boxedAxes = null;
         Object[] args = null;
@@ -552,9 +552,9 @@ public abstract class ViewCompatUtils {
     }
 
     /**
-     * The id shares StateKeys.groupFlagBase with setGroupFlag but XORs it with 0xfffeb9dc.
+     * The id shares StateKeys.groupFlagBase with setTransitionGroup but XORs it with 0xfffeb9dc.
      */
-    public static boolean hasGroupChildren(ViewGroup group) {
+    public static boolean isTransitionGroup(ViewGroup group) {
         String state = "\u06e6\u06e8\u06e3";
         Object[] args = null;
         Boolean boxed = null;
@@ -745,7 +745,7 @@ public abstract class ViewCompatUtils {
     }
 
     /**
-     * The id comes from StartIds.startBase with 0xe924, distinct from startNestedScrollVoid, and
+     * The id comes from StartIds.startBase with 0xe924, distinct from onNestedScrollAccepted, and
      * the call's Boolean result is returned.
      */
     public static boolean startNestedScroll(ViewParent parent, View child, View target, int axes) {

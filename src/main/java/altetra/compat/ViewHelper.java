@@ -120,7 +120,7 @@ public abstract class ViewHelper {
      * Returns the unboxed Integer result. The cast throws ClassCastException on any non-Integer
      * result.
      */
-    public static int getIntentFlags(Intent intent) {
+    public static int getResultsSource(Intent intent) {
         Object[] args = new Object[1];
         String state = "\u06e5\u06e1\u06e0";
         Integer intReturn = null;
@@ -533,7 +533,7 @@ public abstract class ViewHelper {
         }
     }
 
-    public static WindowInsets consumeWindowInsets(WindowInsets insets) {
+    public static WindowInsets consumeDisplayCutout(WindowInsets insets) {
         String state = "\u06e0\u06e6\u06e5";
         Object rawResult = null;
         Object[] args = null;
@@ -573,7 +573,7 @@ public abstract class ViewHelper {
         }
     }
 
-    public static CharSequence getViewText(View view) {
+    public static CharSequence getAccessibilityPaneTitle(View view) {
         String state = "\u06e2\u06e7\u06e6";
         Object[] args = null;
         Object result = null;
@@ -652,9 +652,9 @@ public abstract class ViewHelper {
     }
 
     /**
-     * Nothing is returned, and the boxed flags are passed exactly as given.
+     * Nothing is returned, and the boxed source is passed exactly as given.
      */
-    public static void setIntentFlags(Intent intent, int flags) {
+    public static void setResultsSource(Intent intent, int source) {
         Object[] args = new Object[2];
         String state = "\u06e4\u06e4\u06e4";
         Integer wrapped = null;
@@ -669,13 +669,13 @@ public abstract class ViewHelper {
                     return;
                 case 1752739:
                     // Both argument slots must be filled before this step: args[0] the intent and
-                    // args[1] the boxed flags. The receiver is null and the id is the fixed value
+                    // args[1] the boxed source. The receiver is null and the id is the fixed value
                     // 7666, and the call's result is discarded.
                     NativeCallHelper.invoke(7666, null, args);
                     state = "\u06e4\u06e5\u06e8";
                     continue Main;
                 case 1753446:
-                    wrapped = CompatHelper.boxInt(flags);
+                    wrapped = CompatHelper.boxInt(source);
                     state = "\u06e5\u06e6\u06df";
                     continue Main;
                 default:
@@ -735,7 +735,7 @@ public abstract class ViewHelper {
      * Passes the listener object as given, including null, to the id CompatUtils.seed ^ 0xfffef98f
      * through ResourceBridge rather than NativeCallHelper.
      */
-    public static void setKeyListener(View view, View.OnUnhandledKeyEventListener listener) {
+    public static void addOnUnhandledKeyEventListener(View view, View.OnUnhandledKeyEventListener listener) {
         ResourceBridge.invoke(0xfffef98f ^ CompatUtils.seed, view, new Object[]{listener});
         int check = StreamGate.opaqueValue();
         int counter = 1616;
@@ -766,7 +766,7 @@ public abstract class ViewHelper {
         }
     }
 
-    public static void setViewText(View view, CharSequence text) {
+    public static void setAccessibilityPaneTitle(View view, CharSequence text) {
         Object[] args = null;
         String state = "\u06e1\u06e8\u06e5";
         int seed = 0;
@@ -1013,7 +1013,7 @@ public abstract class ViewHelper {
         }
     }
 
-    public static String[] getEraStrings(DecimalFormatSymbols symbols) {
+    public static String[] getDigitStrings(DecimalFormatSymbols symbols) {
         String state = "\u06e8\u06e7\u06e1";
         String[] val = null;
         Object result = null;
@@ -1096,9 +1096,9 @@ public abstract class ViewHelper {
 
     /**
      * The listener goes through a state sequence with an id built from ReflectionBridge.seed. This
-     * differs from setKeyListener in both the seed and the constant.
+     * differs from addOnUnhandledKeyEventListener in both the seed and the constant.
      */
-    public static void setViewKeyListener(View view, View.OnUnhandledKeyEventListener listener) {
+    public static void removeOnUnhandledKeyEventListener(View view, View.OnUnhandledKeyEventListener listener) {
         Object[] args = null;
         String state = "\u06e5\u06e7\u06e7";
         int key = 0;

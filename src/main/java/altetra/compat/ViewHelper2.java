@@ -13,7 +13,7 @@ import app.protect.PlatformBridge;
 public abstract class ViewHelper2 {
 
     // Makes one protected call on view, with no arguments
-    public static void resetViewState(View view) {
+    public static void dispatchFinishTemporaryDetach(View view) {
         int key = 0xad82 ^ PlatformBridge.key;
         // An empty array, not null, is passed when there are no arguments.
         Object[] args = new Object[0];
@@ -45,7 +45,7 @@ public abstract class ViewHelper2 {
     }
 
     // Makes another protected call on view, with no arguments
-    public static void invalidateViewState(View view) {
+    public static void dispatchStartTemporaryDetach(View view) {
         int key = 0x16c65 ^ ProxyDispatcher.key;
         Object[] args = new Object[0];
         PlatformBridge.call(key, view, args);

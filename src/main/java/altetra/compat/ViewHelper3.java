@@ -56,15 +56,15 @@ public abstract class ViewHelper3 {
         Dispatcher.invoke(CodeBook.seed ^ 0xffff8da8, button, new Object[]{provider});
     }
 
-    public static void enableButton(ImageFilterButton button) throws Throwable {
-        // The argument is boxed true, the counterpart of the false passed in resetButtonState.
+    public static void setClipToOutlineTrue(ImageFilterButton button) throws Throwable {
+        // The argument is boxed true, the counterpart of the false passed in setClipToOutlineFalse.
         Dispatcher.invoke(0xfffef7d3 ^ FloatBoxer.seed, button, new Object[]{BooleanBoxer.boxBoolean(true)});
         if (Dispatcher.state() <= 0) {
             System.out.println(Long.valueOf(CodeBook.decode("o1o")));
         }
     }
 
-    public static void resetButtonState(ImageFilterButton button) throws Throwable {
+    public static void setClipToOutlineFalse(ImageFilterButton button) throws Throwable {
         // This id is a fixed literal rather than a seed-derived value, and its single argument is
         // false.
         Dispatcher.invoke(68220, button, new Object[]{BooleanBoxer.boxBoolean(false)});
@@ -77,7 +77,7 @@ public abstract class ViewHelper3 {
         }
     }
 
-    public static void setPivot(View view, float x, float y) throws Throwable {
+    public static void drawableHotspotChanged(View view, float x, float y) throws Throwable {
         // The x and y values are passed in that order, and both are boxed.
         Dispatcher.invoke(0x16667 ^ Relay.seed, view, new Object[]{FloatBoxer.boxFloat(x), FloatBoxer.boxFloat(y)});
     }
@@ -107,14 +107,14 @@ public abstract class ViewHelper3 {
         return (File[]) Dispatcher.invoke(0xffff74ff ^ FloatUnboxer.seed, context, new Object[0]);
     }
 
-    public static void enableView(ImageFilterView view) throws Throwable {
+    public static void setClipToOutlineTrue(ImageFilterView view) throws Throwable {
         Dispatcher.invoke(KeyTable.seed ^ 0x7be9, view, new Object[]{BooleanBoxer.boxBoolean(true)});
     }
 
-    public static void setViewScale(View view, float scale) {
+    public static void setTranslationZ(View view, float translationZ) {
         // This goes through Relay rather than Dispatcher and declares no checked exceptions. The
         // same holds for the other Relay-based methods.
-        Relay.dispatch(0xc74d ^ StringVault.seed, view, new Object[]{FloatBoxer.boxFloat(scale)});
+        Relay.dispatch(0xc74d ^ StringVault.seed, view, new Object[]{FloatBoxer.boxFloat(translationZ)});
         if (Relay.state() <= 0) {
             System.out.println(Scrambler.decode("20NdYUImlE4PFjzxnPziDSB04qK"));
         }
@@ -131,7 +131,7 @@ public abstract class ViewHelper3 {
         return FloatUnboxer.unboxFloat((Float) Dispatcher.invoke(0xffff1765 ^ Dispatcher.seed, view, new Object[0]));
     }
 
-    public static String getFilePath(File file) throws Throwable {
+    public static String getExternalStorageState(File file) throws Throwable {
         // The target is null and the file goes in the argument array, so this id has to name a
         // member that takes the File as a parameter rather than as the receiver.
         return (String) Dispatcher.invoke(54689, null, new Object[]{file});
@@ -164,7 +164,7 @@ public abstract class ViewHelper3 {
         return (RippleDrawable) drawable;
     }
 
-    public static float getLayerRotation(Layer layer) {
+    public static float getElevation(Layer layer) {
         return FloatUnboxer.unboxFloat((Float) Relay.call(0xfffef760 ^ IntUnboxer.seed, layer, new Object[0]));
     }
 
@@ -187,7 +187,7 @@ public abstract class ViewHelper3 {
         Dispatcher.invoke(0xfffee351 ^ SeedHolder.seed, imageView, new Object[]{mode});
     }
 
-    public static void resetViewState(ImageFilterView view) throws Throwable {
+    public static void setClipToOutlineFalse(ImageFilterView view) throws Throwable {
         Dispatcher.invoke(31048, view, new Object[]{BooleanBoxer.boxBoolean(false)});
     }
 

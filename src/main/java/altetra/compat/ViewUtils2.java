@@ -72,7 +72,7 @@ public abstract class ViewUtils2 {
         return ReflectionBridge.unboxInt(result);
     }
 
-    public static void addAllToView(View view, Collection collection, int direction) {
+    public static void addKeyboardNavigationClusters(View view, Collection collection, int direction) {
         // The collection comes first and the boxed direction second, matching the target's
         // parameter order.
         MethodDispatcher.invoke(0xfffec1de ^ IndexTable.seed, view,
@@ -124,7 +124,7 @@ public abstract class ViewUtils2 {
         return (View) MethodDispatcher.invoke(methodIndex, view, args);
     }
 
-    public static int[] getTextBounds(TextView textView) {
+    public static int[] getAutoSizeTextAvailableSizes(TextView textView) {
         int methodIndex = 0xfffe82ca ^ MethodDispatcher.seed;
         // A null result passes the cast unchanged and is returned to the caller as is.
         return (int[]) MethodDispatcher.invoke(methodIndex, textView, new Object[0]);
@@ -169,9 +169,9 @@ public abstract class ViewUtils2 {
                 new Object[]{Boxing.boxInt(resId)});
         // Guard check of the protection runtime; prints a decoded value when it passes.
         int guardState = CompatBridge.state();
-        // This guard runs when the state is zero or negative, while the ones in addAllToView and
-        // setContentDescriptionText run on zero or positive. A state of exactly zero passes both
-        // kinds.
+        // This guard runs when the state is zero or negative, while the ones in
+        // addKeyboardNavigationClusters and setContentDescriptionText run on zero or positive. A
+        // state of exactly zero passes both kinds.
         if (guardState <= 0) {
             // Long.decode also accepts a sign and 0x, # or leading-0 prefixes, unlike the
             // Long.parseLong used in setContentDescriptionText.
@@ -180,9 +180,9 @@ public abstract class ViewUtils2 {
         }
     }
 
-    public static void setFeatureEnabled(Window.Callback callback, boolean enabled) {
+    public static void onPointerCaptureChanged(Window.Callback callback, boolean hasCapture) {
         MethodDispatcher.invoke(0x116a2 ^ PlatformBridge.seed, callback,
-                new Object[]{NativeCallHelper.boxBoolean(enabled)});
+                new Object[]{NativeCallHelper.boxBoolean(hasCapture)});
         // Guard check of the protection runtime; prints a decoded value when it passes.
         int guardState = GuardState.state();
         if (guardState <= 0) {

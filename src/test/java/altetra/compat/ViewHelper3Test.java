@@ -61,8 +61,8 @@ public class ViewHelper3Test {
         ViewOutlineProvider provider = ViewOutlineProvider.BOUNDS;
         ImageFilterButton button = mock(ImageFilterButton.class);
         ViewHelper3.setButtonOutlineProvider(button, provider);
-        ViewHelper3.enableButton(button);
-        ViewHelper3.resetButtonState(button);
+        ViewHelper3.setClipToOutlineTrue(button);
+        ViewHelper3.setClipToOutlineFalse(button);
         ViewHelper3.invokeButtonVoid(button);
         verify(button).setOutlineProvider(provider);
         verify(button).setClipToOutline(true);
@@ -70,8 +70,8 @@ public class ViewHelper3Test {
         verify(button).invalidateOutline();
         ImageFilterView image = mock(ImageFilterView.class);
         ViewHelper3.setViewOutlineProvider(image, provider);
-        ViewHelper3.enableView(image);
-        ViewHelper3.resetViewState(image);
+        ViewHelper3.setClipToOutlineTrue(image);
+        ViewHelper3.setClipToOutlineFalse(image);
         ViewHelper3.invokeViewVoid(image);
         verify(image).setOutlineProvider(provider);
         verify(image).setClipToOutline(true);
@@ -79,7 +79,7 @@ public class ViewHelper3Test {
         verify(image).invalidateOutline();
         Layer layer = mock(Layer.class);
         when(layer.getElevation()).thenReturn(6F);
-        assertEquals(6F, ViewHelper3.getLayerRotation(layer), 0F);
+        assertEquals(6F, ViewHelper3.getElevation(layer), 0F);
         VirtualLayout virtual = mock(VirtualLayout.class);
         when(virtual.getElevation()).thenReturn(4F);
         assertEquals(4F, ViewCompatUtils.getLayoutFloat(virtual), 0F);
@@ -93,12 +93,12 @@ public class ViewHelper3Test {
 
         View view = spy(new View(context));
         ViewHelper3.setElevation(view, 3F);
-        ViewHelper3.setViewScale(view, 2F);
+        ViewHelper3.setTranslationZ(view, 2F);
         view.setAlpha(0.5F);
         assertEquals(3F, view.getElevation(), 0F);
         assertEquals(2F, view.getTranslationZ(), 0F);
         assertEquals(0.5F, ViewHelper3.getAlpha(view), 0F);
-        ViewHelper3.setPivot(view, 1F, 2F);
+        ViewHelper3.drawableHotspotChanged(view, 1F, 2F);
         verify(view).drawableHotspotChanged(1F, 2F);
 
         ImageView tinted = new ImageView(context);
@@ -147,20 +147,20 @@ public class ViewHelper3Test {
         ViewHelper3.setEpicenterCallback(fade, epicenter);
         assertSame(epicenter, fade.getEpicenterCallback());
         FrameLayout group = new FrameLayout(activity);
-        ViewCompatUtils.setGroupFlag(group, true);
-        assertTrue(ViewCompatUtils.hasGroupChildren(group));
+        ViewCompatUtils.setTransitionGroup(group, true);
+        assertTrue(ViewCompatUtils.isTransitionGroup(group));
 
         View.OnUnhandledKeyEventListener listener = (v, event) -> true;
         Method unhandled = View.class.getDeclaredMethod("dispatchUnhandledKeyEvent", KeyEvent.class);
         unhandled.setAccessible(true);
         KeyEvent key = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A);
-        ViewHelper.setKeyListener(view, ViewHelper.asKeyListener(listener));
+        ViewHelper.addOnUnhandledKeyEventListener(view, ViewHelper.asKeyListener(listener));
         assertSame(view, unhandled.invoke(view, key));
-        ViewHelper.setViewKeyListener(view, listener);
+        ViewHelper.removeOnUnhandledKeyEventListener(view, listener);
         assertNull(unhandled.invoke(view, key));
 
         Window.Callback callback = mock(Window.Callback.class);
-        ViewUtils2.setFeatureEnabled(callback, true);
+        ViewUtils2.onPointerCaptureChanged(callback, true);
         verify(callback).onPointerCaptureChanged(true);
         List<?> receivers = new ArrayList<>();
         Menu menu = mock(Menu.class);
@@ -170,9 +170,9 @@ public class ViewHelper3Test {
         PointerIcon icon = PointerIcon.getSystemIcon(activity, PointerIcon.TYPE_HAND);
         ViewHelper2.setPointerIcon(view, icon);
         assertSame(icon, view.getPointerIcon());
-        ViewHelper2.invalidateViewState(view);
+        ViewHelper2.dispatchStartTemporaryDetach(view);
         assertTrue(view.isTemporarilyDetached());
-        ViewHelper2.resetViewState(view);
+        ViewHelper2.dispatchFinishTemporaryDetach(view);
         assertFalse(view.isTemporarilyDetached());
     }
 }

@@ -70,13 +70,13 @@ public class ViewHelperTest {
         TextView text = new TextView(context);
         assertEquals(text.getTextMetricsParams().getBreakStrategy(),
                 ViewHelper.getTextParams(text).getBreakStrategy());
-        assertEquals("9", ViewHelper.getEraStrings(DecimalFormatSymbols.getInstance(Locale.US))[9]);
+        assertEquals("9", ViewHelper.getDigitStrings(DecimalFormatSymbols.getInstance(Locale.US))[9]);
 
         ViewHelper.setTextLines(text, 3);
         assertEquals(3, ViewUtils2.getMaxLinesValue(text));
         assertEquals(3, text.getMinLines());
         ViewUtils2.applyIntArray(text, new int[]{10, 20}, TypedValue.COMPLEX_UNIT_PX);
-        assertArrayEquals(new int[]{10, 20}, ViewUtils2.getTextBounds(text));
+        assertArrayEquals(new int[]{10, 20}, ViewUtils2.getAutoSizeTextAvailableSizes(text));
         ViewUtils2.setAutoSizeTextTypeUniformWithConfiguration(text, 5, 50, 5, TypedValue.COMPLEX_UNIT_PX);
         assertEquals(50, text.getAutoSizeMaxTextSize());
         TextView large = new TextView(context);
@@ -95,8 +95,8 @@ public class ViewHelperTest {
         assertFalse(ViewHelper.isViewVisible(view));
         ViewHelper.setViewFocusable(view, true);
         assertTrue(ViewHelper.isViewFocusable(view));
-        ViewHelper.setViewText(view, "pane");
-        assertEquals("pane", ViewHelper.getViewText(view).toString());
+        ViewHelper.setAccessibilityPaneTitle(view, "pane");
+        assertEquals("pane", ViewHelper.getAccessibilityPaneTitle(view).toString());
         ViewUtils2.setContentDescriptionText(view, "desc");
         assertEquals("desc", view.getContentDescription().toString());
         ViewUtils2.setAutofillHints(view, new String[]{"h1"});
@@ -120,7 +120,7 @@ public class ViewHelperTest {
         ViewUtils2.setKeyboardNavigationCluster(view, true);
         assertTrue(view.isKeyboardNavigationCluster());
         List<View> clusters = new ArrayList<>();
-        ViewUtils2.addAllToView(group, clusters, View.FOCUS_FORWARD);
+        ViewUtils2.addKeyboardNavigationClusters(group, clusters, View.FOCUS_FORWARD);
         assertEquals(Arrays.asList(view), clusters);
         assertNull(ViewUtils2.keyboardNavigationClusterSearch(group, null, View.FOCUS_FORWARD));
 
@@ -146,7 +146,7 @@ public class ViewHelperTest {
         WindowInsets insets = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(1, 2, 3, 4))
                 .setDisplayCutout(cutout).build();
         assertEquals(cutout, ViewHelper.getDisplayCutout(insets));
-        assertNull(ViewHelper.consumeWindowInsets(insets).getDisplayCutout());
+        assertNull(ViewHelper.consumeDisplayCutout(insets).getDisplayCutout());
         assertArrayEquals(new int[]{1, 2, 3, 4}, new int[]{ViewCompatUtils.getInsetsLeft(insets),
                 ViewCompatUtils.getInsetsTop(insets), ViewCompatUtils.getInsetsRight(insets),
                 ViewCompatUtils.getInsetsBottom(insets)});
@@ -174,7 +174,7 @@ public class ViewHelperTest {
 
         FrameLayout group = new FrameLayout(context);
         group.addView(child);
-        ViewCompatUtils.startNestedScrollVoid(group, child, target, View.SCROLL_AXIS_VERTICAL);
+        ViewCompatUtils.onNestedScrollAccepted(group, child, target, View.SCROLL_AXIS_VERTICAL);
         assertEquals(View.SCROLL_AXIS_VERTICAL, ViewCompatUtils.getNestedScrollAxes(group));
         ViewCompatUtils.stopNestedScroll(group, target);
         assertEquals(View.SCROLL_AXIS_NONE, group.getNestedScrollAxes());
@@ -183,8 +183,8 @@ public class ViewHelperTest {
     @Test
     public void staticHelpers() throws Throwable {
         Intent intent = new Intent();
-        ViewHelper.setIntentFlags(intent, 1);
-        assertEquals(1, ViewHelper.getIntentFlags(intent));
+        ViewHelper.setResultsSource(intent, 1);
+        assertEquals(1, ViewHelper.getResultsSource(intent));
         assertEquals(0, intent.getFlags());
 
         Picture picture = new Picture();
@@ -213,7 +213,7 @@ public class ViewHelperTest {
 
         assertArrayEquals(context.getExternalCacheDirs(), ViewHelper3.getExternalDirs(context));
         File file = new File("/x");
-        assertEquals(Environment.getExternalStorageState(file), ViewHelper3.getFilePath(file));
+        assertEquals(Environment.getExternalStorageState(file), ViewHelper3.getExternalStorageState(file));
         assertEquals("en-US", ViewHelper3.getLocaleTag(Locale.US));
 
         float[] pulled = new float[2];
