@@ -43,7 +43,7 @@ public abstract class ApiCompat {
      * with that holder's seed. Swapping either the holder or the constant selects a different
      * call.
      */
-    public static boolean isShowing(PopupWindow window) {
+    public static boolean getOverlapAnchor(PopupWindow window) {
         int callId = 0xffff3253 ^ ReflectionBridge.seed;
         Object result = GuardedCalls.invoke(callId, window, new Object[0]);
         // The dispatcher result must be a Boolean; any other type throws ClassCastException at
@@ -68,7 +68,7 @@ public abstract class ApiCompat {
         return Boxing.unboxBoolean((Boolean) result);
     }
 
-    public static int getAnimationStyle(PopupWindow window) {
+    public static int getWindowLayoutType(PopupWindow window) {
         int callId = 0x1113a ^ ReflectionHelper.seed;
         Object result = GuardedCalls.invoke(callId, window, new Object[0]);
         return ReflectionBridge.unboxInt((Integer) result);

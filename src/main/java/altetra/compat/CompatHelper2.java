@@ -616,7 +616,7 @@ public abstract class CompatHelper2 {
 	/**
 	 * The boolean is boxed and placed in the single argument slot before the call on nodeInfo.
 	 */
-	public static void setHeading(AccessibilityNodeInfo nodeInfo, boolean heading) {
+	public static void setContextClickable(AccessibilityNodeInfo nodeInfo, boolean contextClickable) {
 		String key = "\u06e5\u06e0\u06e0";
 		Object[] args = null;
 		Boolean boxedHeading = null;
@@ -639,7 +639,7 @@ public abstract class CompatHelper2 {
 				key = "\u06e4\u06e5\u06e6";
 				continue;
 			case 1754443:
-				boxedHeading = NativeCallHelper.boxBoolean(heading);
+				boxedHeading = NativeCallHelper.boxBoolean(contextClickable);
 				key = "\u06e0\u06e5\u06df";
 				continue;
 			case 1754663:
@@ -660,7 +660,7 @@ public abstract class CompatHelper2 {
 	 * This takes an empty argument array. The unboxed result is false until the unboxing step has
 	 * run.
 	 */
-	public static boolean isHeading(AccessibilityNodeInfo nodeInfo) {
+	public static boolean isContextClickable(AccessibilityNodeInfo nodeInfo) {
 		String key = "\u06e6\u06e6\u06e1";
 		Object[] args = null;
 		Object result = null;
@@ -873,7 +873,7 @@ public abstract class CompatHelper2 {
 	 * The pendingIntent is passed as the only argument, and activityOptions is the receiver. The
 	 * call runs before the check loop.
 	 */
-	public static void sendIntentWithOptions(ActivityOptions activityOptions, PendingIntent pendingIntent) {
+	public static void requestUsageTimeReport(ActivityOptions activityOptions, PendingIntent pendingIntent) {
 		DispatchHelper.dispatch(XorStringDecoder.key ^ 0x537d, activityOptions, new Object[]{pendingIntent});
 		int check = Boxing.nextValue();
 		int state = 1616;

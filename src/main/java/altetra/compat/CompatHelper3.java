@@ -62,11 +62,11 @@ public abstract class CompatHelper3 {
         }
     }
 
-    public static void applyDrawable(AnimatedVectorDrawable vectorDrawable) {
+    public static void start(AnimatedVectorDrawable vectorDrawable) {
         CallBridge.invoke(KeyHelper.seed ^ 0xffff8e27, vectorDrawable, new Object[0]);
     }
 
-    public static void notifyActivity(Activity activity) {
+    public static void postponeEnterTransition(Activity activity) {
         CallBridge.invoke(0xffff5d9e ^ ApiBridge.seed, activity, new Object[0]);
         if (StateHelper.check() <= 0) {
             long parseLong = Long.parseLong(XorStringDecoder.decode("HYVSY"));
@@ -74,29 +74,29 @@ public abstract class CompatHelper3 {
         }
     }
 
-    public static int getTypedInt(TypedArray typedArray) {
+    public static int getChangingConfigurations(TypedArray typedArray) {
         // The bridge result must be an Integer, otherwise the cast throws ClassCastException.
         Object result = CallBridge.invoke(0xfffecd04 ^ ApiBridge.seed, typedArray, new Object[0]);
         return ReflectionBridge.unboxInt((Integer) result);
     }
 
     /**
-     * The four edges and regionOp are boxed in this exact order, and the bridge receives them by
+     * The four edges and alpha are boxed in this exact order, and the bridge receives them by
      * position, so reordering args changes the call's meaning.
      */
-    public static int drawRegion(Canvas canvas, float left, float top, float right, float bottom, int regionOp) {
+    public static int saveLayerAlpha(Canvas canvas, float left, float top, float right, float bottom, int alpha) {
         int callId = 0x15ab1 ^ PlatformBridge.seed;
         Object[] args = new Object[5];
         args[0] = GuardedCalls.boxFloat(left);
         args[1] = GuardedCalls.boxFloat(top);
         args[2] = GuardedCalls.boxFloat(right);
         args[3] = GuardedCalls.boxFloat(bottom);
-        args[4] = BoxHelper.boxInt(regionOp);
+        args[4] = BoxHelper.boxInt(alpha);
         Object result = CallBridge.invoke(callId, canvas, args);
         return ReflectionBridge.unboxInt((Integer) result);
     }
 
-    public static ActivityOptions makeBasicOptions() {
+    public static ActivityOptions makeTaskLaunchBehind() {
         // A null target together with a plain literal id marks a call that has no receiver object.
         return (ActivityOptions) CallBridge.invoke(33423, null, new Object[0]);
     }
@@ -144,7 +144,7 @@ public abstract class CompatHelper3 {
         return (Locale) CallBridge.invoke(16624, null, new Object[]{languageTag});
     }
 
-    public static void updateActivity(Activity activity) {
+    public static void startPostponedEnterTransition(Activity activity) {
         CallBridge.invoke(0xfffe79d9 ^ HashHelper.seed, activity, new Object[0]);
     }
 
@@ -156,7 +156,7 @@ public abstract class CompatHelper3 {
         }
     }
 
-    public static void resetOutline(Outline outline) {
+    public static void resetOutlineAlpha(Outline outline) {
         // This sends a fixed 0.0F in the same single-float argument shape that setOutlineAlpha
         // uses, but under a different call id.
         ApiBridge.invoke(GuardedCalls.seed ^ 0xfffff72b, outline, new Object[]{GuardedCalls.boxFloat(0.0F)});
@@ -166,7 +166,7 @@ public abstract class CompatHelper3 {
         ApiBridge.invoke(ApiBridge.seed ^ 0xfffff7d3, outline, new Object[]{GuardedCalls.boxFloat(alpha)});
     }
 
-    public static void updateDrawable(AnimatedVectorDrawable vectorDrawable) {
+    public static void stop(AnimatedVectorDrawable vectorDrawable) {
         ApiBridge.invoke(0x12d20 ^ ReflectionHelper.seed, vectorDrawable, new Object[0]);
         if (GuardedCalls.check() <= 0) {
             Long l = Long.decode(ReflectionBridge.decode("vsXrTD1nJNIDsXHw3d"));

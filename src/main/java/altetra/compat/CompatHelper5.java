@@ -113,7 +113,7 @@ public abstract class CompatHelper5 {
     * Dispatches method id 22908 on the canvas with five arguments: left and top fixed at 0, then
     * right, bottom and a null fifth slot. The Integer result is returned unboxed.
     */
-   public static int computeCanvasOffset(Canvas canvas, float right, float bottom) {
+   public static int saveLayer(Canvas canvas, float right, float bottom) {
       Object[] args = new Object[5];
       Object result = null;
       Float boxedBottom = null;
@@ -354,7 +354,7 @@ public abstract class CompatHelper5 {
     * Calls the fixed id 96383 with null as the target and passes uri and value as the two
     * arguments, in that order. The result is cast to Uri.
     */
-   public static Uri withQueryParameter(Uri uri, String value) {
+   public static Uri buildDocumentUriUsingTree(Uri uri, String value) {
       Object[] args = new Object[2];
       String state = "\u06e3\u06df\u06e4";
       Object result = null;
@@ -387,7 +387,7 @@ public abstract class CompatHelper5 {
     * Uses a zero-length args array rather than null for the no-argument call. The result is cast
     * to File.
     */
-   public static File getCacheDirectory(Context context) {
+   public static File getCodeCacheDir(Context context) {
       String state = "\u06e3\u06e5\u06e8";
       File file = null;
       Object[] args = null;
@@ -430,7 +430,7 @@ public abstract class CompatHelper5 {
     * Calls the fixed id 25196 with null as the target and uri as the only argument. The result is
     * cast to String.
     */
-   public static String getUriString(Uri uri) {
+   public static String getTreeDocumentId(Uri uri) {
       Object[] args = new Object[1];
       String state = "\u06e7\u06e6\u06e3";
       String text = null;
@@ -512,7 +512,7 @@ public abstract class CompatHelper5 {
     * Passes four boxed ints in the order left, top, right, bottom. The dispatched call's result is
     * discarded.
     */
-   public static void setDrawableBounds(Drawable drawable, int left, int top, int right, int bottom) {
+   public static void setHotspotBounds(Drawable drawable, int left, int top, int right, int bottom) {
       String state = "\u06e8\u06e3\u06e5";
       Integer boxedLeft = null;
       Integer boxedTop = null;
@@ -749,7 +749,7 @@ public abstract class CompatHelper5 {
    /**
     * Dispatches the keyed method on the paint with a single boxed 0.0F argument.
     */
-   public static void resetTextPaint(TextPaint paint) {
+   public static void resetLetterSpacing(TextPaint paint) {
       String state = "\u06e1\u06e0\u06e3";
       Float boxedZero = null;
       Object[] args = null;
@@ -788,9 +788,9 @@ public abstract class CompatHelper5 {
    }
 
    /**
-    * Passes size unchanged, boxed as Float. No range check is made here.
+    * Passes letterSpacing unchanged, boxed as Float. No range check is made here.
     */
-   public static void setTextPaintSize(TextPaint paint, float size) {
+   public static void setLetterSpacing(TextPaint paint, float letterSpacing) {
       String state = "\u06df\u06e1\u06e1";
       Object[] args = null;
       Float boxedSize = null;
@@ -809,7 +809,7 @@ public abstract class CompatHelper5 {
                state = "\u06e8\u06e1\u06e0";
                continue;
             case 1754383:
-               boxedSize = GuardedCalls.boxFloat(size);
+               boxedSize = GuardedCalls.boxFloat(letterSpacing);
                state = "\u06e7\u06e0\u06e6";
                continue;
             case 1754413:
@@ -904,7 +904,7 @@ public abstract class CompatHelper5 {
     * The Boolean result is unboxed through BoxHelper.unboxBoolean. A non-Boolean result throws
     * ClassCastException at the cast.
     */
-   public static boolean isDrawableAutoMirrored(Drawable drawable) {
+   public static boolean canApplyTheme(Drawable drawable) {
       String state = "\u06e7\u06e2\u06e3";
       Boolean boxed = null;
       Object result = null;
@@ -948,7 +948,7 @@ public abstract class CompatHelper5 {
     * The key comes from BoxHelper.KEY. The default branch performs the File cast, so it must run
     * after the invoke has stored result.
     */
-   public static File getFilesDirectory(Context context) {
+   public static File getNoBackupFilesDir(Context context) {
       String state = "\u06e1\u06df\u06e4";
       Object result = null;
       File file = null;

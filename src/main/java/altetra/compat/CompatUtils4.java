@@ -566,7 +566,7 @@ public abstract class CompatUtils4 {
 
     // Closes the resource; when it is not an AutoCloseable, falls back to type-specific
     // release calls and throws IllegalArgumentException if none applies.
-    public static void closeQuietly(AutoCloseable closeable) {
+    public static void close(AutoCloseable closeable) {
         // closeable is declared AutoCloseable, so this test fails only for null. A null argument
         // skips the close call, runs the whole chain of type tests, matches none of them and ends
         // in IllegalArgumentException.

@@ -101,13 +101,13 @@ public abstract class ReflectUtils {
                         new Object[0]));
     }
 
-    public static boolean containsLocale(LocaleList list, Object locale) {
+    public static boolean localeListEquals(LocaleList list, Object other) {
         return CompatHelper.unboxBoolean((Boolean)
                 CompatHelper.invokeMethodAuto(0xfffe7d57 ^ CompatBridge.keyD, list,
-                        new Object[]{locale}));
+                        new Object[]{other}));
     }
 
-    public static boolean isNodeActionable(AccessibilityNodeInfo node) {
+    public static boolean isImportantForAccessibility(AccessibilityNodeInfo node) {
         return CompatHelper.unboxBoolean((Boolean)
                 CompatHelper.invokeMethodAuto(0x138db ^ DispatchHelper.keyF, node, new Object[0]));
     }
@@ -118,19 +118,19 @@ public abstract class ReflectUtils {
                         new Object[0]));
     }
 
-    public static int getActiveNetworkType(ConnectivityManager manager) {
+    public static int getRestrictBackgroundStatus(ConnectivityManager manager) {
         return ReflectionBridge.unboxInt((Integer)
                 CompatHelper.invokeMethodAuto(ResourceBridge.keyI ^ 0x6e63, manager,
                         new Object[0]));
     }
 
-    public static int getPhoneType(TelephonyManager manager) {
+    public static int getDataNetworkType(TelephonyManager manager) {
         return ReflectionBridge.unboxInt((Integer)
                 CompatHelper.invokeMethodAuto(0xfffefeb0 ^ TextUtil.keyJ, manager,
                         new Object[0]));
     }
 
-    public static int getNodeChildCount(AccessibilityNodeInfo node) {
+    public static int getDrawingOrder(AccessibilityNodeInfo node) {
         return ReflectionBridge.unboxInt((Integer)
                 CompatHelper.invokeMethodAuto(ResourceBridge.keyI ^ 0x60bc, node,
                         new Object[0]));
@@ -141,7 +141,7 @@ public abstract class ReflectUtils {
                 new Object[]{bounds});
     }
 
-    public static Context getBaseContext(Context context) {
+    public static Context createDeviceProtectedStorageContext(Context context) {
         return (Context) CompatHelper.invokeMethodAuto(0xfffe826d ^ GuardedCalls.keyE, context,
                 new Object[0]);
     }
@@ -185,12 +185,12 @@ public abstract class ReflectUtils {
                 CompatBridge.lookupConstant(ProtectedCallHelper.keyM ^ 31788);
     }
 
-    public static AccessibilityNodeInfo getRoot(AccessibilityWindowInfo window) {
+    public static AccessibilityNodeInfo getAnchor(AccessibilityWindowInfo window) {
         return (AccessibilityNodeInfo) CompatHelper.invokeMethodAuto(0xfffebbda ^ CallDispatcher.keyK, window,
                 new Object[0]);
     }
 
-    public static File getCacheDir(Context context) {
+    public static File getDataDir(Context context) {
         return (File) CompatHelper.invokeMethodAuto(CallDispatcher.keyK ^ 0xffffd68e, context,
                 new Object[0]);
     }
@@ -251,17 +251,17 @@ public abstract class ReflectUtils {
         }
     }
 
-    public static void setNodeFlag(AccessibilityNodeInfo node, int flag) {
+    public static void setDrawingOrder(AccessibilityNodeInfo node, int drawingOrder) {
         DispatchHelper.invokeVoid(0xfffe7eff ^ ReflectionBridge.keyA, node,
-                new Object[]{CompatHelper.boxInt(flag)});
+                new Object[]{CompatHelper.boxInt(drawingOrder)});
     }
 
-    public static void setNodeChecked(AccessibilityNodeInfo node, boolean checked) {
+    public static void setImportantForAccessibility(AccessibilityNodeInfo node, boolean important) {
         DispatchHelper.invokeVoid(0xd871 ^ ConfigGateE.keyO, node,
-                new Object[]{NativeCallHelper.boxBoolean(checked)});
+                new Object[]{NativeCallHelper.boxBoolean(important)});
     }
 
-    public static void setTextLocales(EditText editText, LocaleList list) {
+    public static void setImeHintLocales(EditText editText, LocaleList list) {
         DispatchHelper.invokeVoid(0xfffeee45 ^ CallDispatcher.keyK, editText,
                 new Object[]{list});
         // guard check: prints a decoded value when the guard fails

@@ -49,11 +49,11 @@ public class ApiCompatColorAttrsTest {
         ApiCompat.setExitTransition(window, exit);
         assertSame(enter, window.getEnterTransition());
         assertSame(exit, window.getExitTransition());
-        // The ids of isShowing and getAnimationStyle name the API-23 getters getOverlapAnchor and getWindowLayoutType.
+        // getOverlapAnchor and getWindowLayoutType are the API-23 getters.
         ApiCompat.setOverlapAnchor(window, true);
-        assertTrue(ApiCompat.isShowing(window));
+        assertTrue(ApiCompat.getOverlapAnchor(window));
         ApiCompat.setWindowLayoutType(window, 1002);
-        assertEquals(1002, ApiCompat.getAnimationStyle(window));
+        assertEquals(1002, ApiCompat.getWindowLayoutType(window));
     }
 
     @Test

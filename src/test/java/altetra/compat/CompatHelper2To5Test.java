@@ -113,10 +113,10 @@ public class CompatHelper2To5Test {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         View view = new View(activity);
         ActivityOptions options = CompatHelper2.makeActivityOptions();
-        CompatHelper2.sendIntentWithOptions(options, pendingIntent());
+        CompatHelper2.requestUsageTimeReport(options, pendingIntent());
         assertNotNull(options.toBundle().get("android:activity.usageTimeReport"));
         assertNotNull(CompatHelper2.makeClipRevealOptions(view, 0, 0, 10, 10));
-        assertNotNull(CompatHelper3.makeBasicOptions());
+        assertNotNull(CompatHelper3.makeTaskLaunchBehind());
         assertNotNull(CompatHelper3.makeSceneTransitionOptions(activity, view, "shared"));
         assertNotNull(CompatHelper3.makeMultiSceneTransitionOptions(activity, new Pair[]{Pair.create(view, "a")}));
         int[] ready = new int[1];
@@ -125,8 +125,8 @@ public class CompatHelper2To5Test {
         android.app.SharedElementCallback callback = new android.app.SharedElementCallback() { };
         CompatHelper3.setEnterSharedElementCallback(activity, callback);
         CompatHelper3.setExitSharedElementCallback(activity, callback);
-        CompatHelper3.notifyActivity(activity);
-        CompatHelper3.updateActivity(activity);
+        CompatHelper3.postponeEnterTransition(activity);
+        CompatHelper3.startPostponedEnterTransition(activity);
 
         CompatHelper2.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, 42);
         assertEquals(42, shadowOf(activity).getLastRequestedPermission().requestCode);
@@ -141,8 +141,8 @@ public class CompatHelper2To5Test {
     public void contextColoursDrawablesDirectoriesAndServices() {
         assertEquals(Color.BLACK, CompatHelper2.getColorStateList(context, android.R.color.black).getDefaultColor());
         assertNotNull(CompatHelper5.getDrawableById(context, android.R.drawable.ic_delete));
-        assertEquals(context.getCodeCacheDir(), CompatHelper5.getCacheDirectory(context));
-        assertEquals(context.getNoBackupFilesDir(), CompatHelper5.getFilesDirectory(context));
+        assertEquals(context.getCodeCacheDir(), CompatHelper5.getCodeCacheDir(context));
+        assertEquals(context.getNoBackupFilesDir(), CompatHelper5.getNoBackupFilesDir(context));
         assertSame(JobScheduler.class, CompatHelper5.getJobSchedulerClass());
         assertTrue(CompatHelper2.getSystemServiceByClass(context, CompatHelper5.getJobSchedulerClass())
                 instanceof JobScheduler);
@@ -151,7 +151,7 @@ public class CompatHelper2To5Test {
         CompatHelper2.setDropDownTheme(CompatHelper2.asThemedSpinnerAdapter(adapter), context.getTheme());
         assertSame(context.getTheme(), CompatHelper2.getDropDownTheme(adapter));
         TypedArray array = context.obtainStyledAttributes(new int[]{android.R.attr.textColor});
-        assertEquals(array.getChangingConfigurations(), CompatHelper3.getTypedInt(array));
+        assertEquals(array.getChangingConfigurations(), CompatHelper3.getChangingConfigurations(array));
     }
 
     @Test
@@ -164,10 +164,10 @@ public class CompatHelper2To5Test {
                         CompatHelper2.getActionThird(), CompatHelper2.getActionFourth(), CompatHelper2.getActionFifth(),
                         CompatHelper2.getActionSixth(), CompatHelper2.getActionSeventh())));
         AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
-        assertFalse(CompatHelper2.isHeading(node));
-        CompatHelper2.setHeading(node, true);
+        assertFalse(CompatHelper2.isContextClickable(node));
+        CompatHelper2.setContextClickable(node, true);
         assertTrue(node.isContextClickable());
-        assertTrue(CompatHelper2.isHeading(node));
+        assertTrue(CompatHelper2.isContextClickable(node));
 
         AccessibilityWindowInfo window = AccessibilityWindowInfo.obtain();
         assertNull(CompatHelper3.getRootNodeInfo(window));
@@ -190,8 +190,8 @@ public class CompatHelper2To5Test {
         CompatHelper2.registerAnimationCallback(vector, callback);
         CompatHelper2.clearAnimationCallbacks(vector);
         assertFalse(CompatHelper2.unregisterAnimationCallback(vector, callback));
-        CompatHelper3.applyDrawable(vector);
-        CompatHelper3.updateDrawable(vector);
+        CompatHelper3.start(vector);
+        CompatHelper3.stop(vector);
         assertFalse(CompatHelper3.isRunning(vector));
 
         Resources resources = context.getResources();
@@ -209,11 +209,11 @@ public class CompatHelper2To5Test {
         PorterDuffColorFilter filter = new PorterDuffColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
         color.setColorFilter(filter);
         assertSame(filter, CompatHelper5.getDrawableColorFilter(color));
-        assertFalse(CompatHelper5.isDrawableAutoMirrored(color));
+        assertFalse(CompatHelper5.canApplyTheme(color));
         RippleDrawable ripple = new RippleDrawable(ColorStateList.valueOf(Color.RED), null, null);
         assertTrue(CompatHelper3.isRipple(ripple));
         assertFalse(CompatHelper3.isRipple(color));
-        CompatHelper5.setDrawableBounds(ripple, 0, 0, 10, 10);
+        CompatHelper5.setHotspotBounds(ripple, 0, 0, 10, 10);
         Rect hotspot = new Rect();
         ripple.getHotspotBounds(hotspot);
         assertEquals(new Rect(0, 0, 10, 10), hotspot);
@@ -242,8 +242,8 @@ public class CompatHelper2To5Test {
     @Test
     public void canvasBlendModesInsetsOutlinesViewsAndPopups() {
         Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
-        assertEquals(1, CompatHelper3.drawRegion(canvas, 0, 0, 10, 10, 128));
-        assertEquals(2, CompatHelper5.computeCanvasOffset(canvas, 10, 10));
+        assertEquals(1, CompatHelper3.saveLayerAlpha(canvas, 0, 0, 10, 10, 128));
+        assertEquals(2, CompatHelper5.saveLayer(canvas, 10, 10));
         assertEquals(3, canvas.getSaveCount());
         CompatHelper4.f(canvas);
         CompatHelper4.o(canvas);
@@ -260,7 +260,7 @@ public class CompatHelper2To5Test {
         Outline outline = new Outline();
         CompatHelper3.setOutlineAlpha(outline, 0.5F);
         assertEquals(0.5F, outline.getAlpha(), 0.0F);
-        CompatHelper3.resetOutline(outline);
+        CompatHelper3.resetOutlineAlpha(outline);
         assertEquals(0.0F, outline.getAlpha(), 0.0F);
         ColorDrawable drawable = new ColorDrawable(Color.RED);
         drawable.setBounds(0, 0, 6, 8);
@@ -317,13 +317,13 @@ public class CompatHelper2To5Test {
         assertThrows(NullPointerException.class, () -> CompatHelper3.toLocale(null));
 
         Uri tree = DocumentsContract.buildTreeDocumentUri("altetra.docs", "root");
-        assertEquals("root", CompatHelper5.getUriString(tree));
+        assertEquals("root", CompatHelper5.getTreeDocumentId(tree));
         assertEquals(Uri.parse("content://altetra.docs/tree/root/document/doc"),
-                CompatHelper5.withQueryParameter(tree, "doc"));
+                CompatHelper5.buildDocumentUriUsingTree(tree, "doc"));
         TextPaint paint = new TextPaint();
-        CompatHelper5.setTextPaintSize(paint, 0.05F);
+        CompatHelper5.setLetterSpacing(paint, 0.05F);
         assertEquals(0.05F, paint.getLetterSpacing(), 0.0F);
-        CompatHelper5.resetTextPaint(paint);
+        CompatHelper5.resetLetterSpacing(paint);
         assertEquals(0.0F, paint.getLetterSpacing(), 0.0F);
     }
 

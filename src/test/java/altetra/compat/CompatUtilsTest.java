@@ -61,12 +61,12 @@ public class CompatUtilsTest {
     }
 
     @Test
-    public void closeQuietlyClosesWhatItIsGiven() {
+    public void closeClosesWhatItIsGiven() {
         boolean[] closed = new boolean[1];
-        CompatUtils4.closeQuietly(() -> closed[0] = true);
+        CompatUtils4.close(() -> closed[0] = true);
         assertTrue(closed[0]);
         try {
-            CompatUtils4.closeQuietly(null);
+            CompatUtils4.close(null);
             fail();
         } catch (IllegalArgumentException expected) {
             // null matches none of the closeable types

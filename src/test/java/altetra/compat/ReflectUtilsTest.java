@@ -83,24 +83,24 @@ public class ReflectUtilsTest {
         assertEquals(2, locales.size());
         Configuration configuration = new Configuration();
         ReflectUtils.setLocales(configuration, locales);
-        assertTrue(ReflectUtils.containsLocale(ReflectUtils.getLocales(configuration), locales));
+        assertTrue(ReflectUtils.localeListEquals(ReflectUtils.getLocales(configuration), locales));
         EditText edit = new EditText(app);
-        ReflectUtils.setTextLocales(edit, locales);
+        ReflectUtils.setImeHintLocales(edit, locales);
         assertSame(locales, edit.getImeHintLocales());
         TextView text = new TextView(app);
         ReflectUtils.setTextViewLocales(text, locales);
         assertEquals(locales, text.getTextLocales());
 
-        Context protectedContext = ReflectUtils.getBaseContext(app);
+        Context protectedContext = ReflectUtils.createDeviceProtectedStorageContext(app);
         assertTrue(ReflectUtils.queryContextFlag(protectedContext));
         assertFalse(ReflectUtils.queryContextFlag(app));
-        assertEquals(app.getDataDir(), ReflectUtils.getCacheDir(app));
+        assertEquals(app.getDataDir(), ReflectUtils.getDataDir(app));
 
         AccessibilityNodeInfo node = new AccessibilityNodeInfo();
-        ReflectUtils.setNodeFlag(node, 3);
-        assertEquals(3, ReflectUtils.getNodeChildCount(node));
-        ReflectUtils.setNodeChecked(node, true);
-        assertTrue(ReflectUtils.isNodeActionable(node));
+        ReflectUtils.setDrawingOrder(node, 3);
+        assertEquals(3, ReflectUtils.getDrawingOrder(node));
+        ReflectUtils.setImportantForAccessibility(node, true);
+        assertTrue(ReflectUtils.isImportantForAccessibility(node));
         assertEquals(android.R.id.accessibilityActionSetProgress, ReflectUtils.getAccessibilityAction().getId());
     }
 
