@@ -252,12 +252,12 @@ public abstract class NotificationMenuAccessors {
     }
 
     /**
-     * The local value holds CallDispatcher.baseKey until the id is built, then holds the item id
-     * that is returned.
+     * The local value holds CallDispatcher.baseKey until the id is built, then holds the numeric
+     * modifiers that are returned.
      */
-    public static int getItemId(final MenuItem obj) {
+    public static int getNumericModifiers(final MenuItem obj) {
         String str = "\u06e4\u06e6\u06e1";
-        Integer itemId = null;
+        Integer boxed = null;
         Object[] args = null;
         Object raw = null;
         int callId = 0;
@@ -273,7 +273,7 @@ public abstract class NotificationMenuAccessors {
                 case 1748857:
                     return value;
                 case 1749793:
-                    itemId = (Integer) raw;
+                    boxed = (Integer) raw;
                     str = "\u06e6\u06e3\u06df";
                     continue;
                 case 1751711:
@@ -281,7 +281,7 @@ public abstract class NotificationMenuAccessors {
                     str = "\u06e6\u06e3";
                     continue;
                 case 1753538:
-                    value = ReflectionBridge.unboxInt(itemId);
+                    value = ReflectionBridge.unboxInt(boxed);
                     str = "\u06e1\u06e7\u06df";
                     continue;
                 case 1753667:
@@ -537,13 +537,14 @@ public abstract class NotificationMenuAccessors {
     }
 
     /**
-     * Any unmatched state returns title, so a title can be null if the cast step has not run.
+     * Any unmatched state returns description, so a description can be null if the cast step has
+     * not run.
      */
-    public static CharSequence getTitle(final MenuItem obj) {
+    public static CharSequence getContentDescription(final MenuItem obj) {
         String str = "\u06e2\u06e8\u06e7";
         Object[] args = null;
         Object raw = null;
-        CharSequence title = null;
+        CharSequence description = null;
         int callId = 0;
         int key = 0;
         while (true) {
@@ -565,11 +566,11 @@ public abstract class NotificationMenuAccessors {
                     str = "\u06e1\u06e2\u06e2";
                     continue;
                 case 1753484:
-                    title = (CharSequence) raw;
+                    description = (CharSequence) raw;
                     str = "\u06e8\u06e6\u06e8";
                     continue;
                 default:
-                    return title;
+                    return description;
             }
         }
     }
@@ -655,7 +656,7 @@ public abstract class NotificationMenuAccessors {
      * The dispatched call always runs first, with the work item as its only argument. Its result
      * is discarded, and the guard loop that follows cannot undo or repeat it.
      */
-    public static void debugJobWorkItem(final JobParameters jobParameters, final JobWorkItem jobWorkItem) {
+    public static void completeWork(final JobParameters jobParameters, final JobWorkItem jobWorkItem) {
         GuardedCalls.invoke(ApiBridge.baseKey ^ 0xfffff3e1, jobParameters, new Object[]{jobWorkItem});
         int guard = ProtectedCallHelper.guardValue();
         int state = 1616;
@@ -700,15 +701,16 @@ public abstract class NotificationMenuAccessors {
      * ClassCastException if the member returns something other than a MenuItem; null passes the
      * cast.
      */
-    public static void setShortcut(final MenuItem obj, final char c, final char c2, final int n, final int n2) {
-        MenuItem result = (MenuItem) GuardedCalls.invoke(0xfffeba02 ^ ReflectiveHelper.baseKey, obj,
-                new Object[]{PlatformBridge.boxChar(c), PlatformBridge.boxChar(c2),
-                CompatHelper.boxInt(n), CompatHelper.boxInt(n2)});
+    public static void setShortcut(final MenuItem menuItem, final char numericChar, final char alphaChar,
+            final int numericModifiers, final int alphaModifiers) {
+        MenuItem result = (MenuItem) GuardedCalls.invoke(0xfffeba02 ^ ReflectiveHelper.baseKey, menuItem,
+                new Object[]{PlatformBridge.boxChar(numericChar), PlatformBridge.boxChar(alphaChar),
+                CompatHelper.boxInt(numericModifiers), CompatHelper.boxInt(alphaModifiers)});
         int guard = GuardSource.guardValue();
         int state = 1616;
         // Prints a decoded value only when the guard is not positive.
         while (true) {
-            // Same state sequence as in debugJobWorkItem: 1616 becomes 49, then either 204 (print,
+            // Same state sequence as in completeWork: 1616 becomes 49, then either 204 (print,
             // then fall into 239) or 1678, which becomes 239 and returns.
             state ^= 0x661;
             switch (state) {
@@ -742,7 +744,7 @@ public abstract class NotificationMenuAccessors {
      * Two arguments are passed: the boxed char at index 0 and the boxed int at index 1. That order
      * must match the dispatched member's parameters.
      */
-    public static void setNumericShortcut(MenuItem menuItem, final char c, final int i) {
+    public static void setNumericShortcut(MenuItem menuItem, final char numericChar, final int numericModifiers) {
         String str = "\u06e2\u06df\u06e8";
         Integer boxedInt = null;
         Character boxedChar = null;
@@ -775,7 +777,7 @@ public abstract class NotificationMenuAccessors {
                     str = "\u06e6\u06e4\u06e7";
                     continue;
                 case 1753577:
-                    boxedChar = PlatformBridge.boxChar(c);
+                    boxedChar = PlatformBridge.boxChar(numericChar);
                     str = "\u06e2\u06df";
                     continue;
                 case 1755369:
@@ -783,7 +785,7 @@ public abstract class NotificationMenuAccessors {
                     str = "\u06e8\u06e7\u06e0";
                     continue;
                 case 1755497:
-                    boxedInt = CompatHelper.boxInt(i);
+                    boxedInt = CompatHelper.boxInt(numericModifiers);
                     str = "\u06e1\u06e3\u06e8";
                     continue;
                 case 1755585:
@@ -898,12 +900,12 @@ public abstract class NotificationMenuAccessors {
     }
 
     /**
-     * The condensed title is passed as the only argument. The dispatch result is cast to MenuItem
+     * The tooltip text is passed as the only argument. The dispatch result is cast to MenuItem
      * and not read again.
      */
-    public static void setTitleCondensed(final MenuItem obj, final CharSequence charSequence) {
+    public static void setTooltipText(final MenuItem obj, final CharSequence tooltipText) {
         MenuItem result = (MenuItem) GuardedCalls.invoke(0x104d3 ^ ReflectionHelper.baseKey, obj,
-                new Object[]{charSequence});
+                new Object[]{tooltipText});
         // The guard comes from XorStringDecoder here. Only its sign matters: zero or negative
         // prints, positive returns silently.
         int guard = XorStringDecoder.guardValue();
@@ -1063,21 +1065,21 @@ public abstract class NotificationMenuAccessors {
     }
 
     /**
-     * The local order holds CompatBridge.baseKey until the id is built, then holds the returned
-     * order.
+     * The local value holds CompatBridge.baseKey until the id is built, then holds the returned
+     * alphabetic modifiers.
      */
-    public static int getOrder(final MenuItem obj) {
+    public static int getAlphabeticModifiers(final MenuItem obj) {
         String str = "\u06e7\u06e3\u06e4";
         Object[] args = null;
         Integer boxed = null;
         Object raw = null;
         int callId = 0;
-        int order = 0;
+        int value = 0;
         while (true) {
             switch (StateKeys.stateOf(str)) {
                 case 56451:
-                    // Must precede the unboxing step, which overwrites order.
-                    callId = 0xfffeb417 ^ order;
+                    // Must precede the unboxing step, which overwrites value.
+                    callId = 0xfffeb417 ^ value;
                     str = "\u06e5\u06df\u06e5";
                     continue;
                 case 1750756:
@@ -1085,7 +1087,7 @@ public abstract class NotificationMenuAccessors {
                     str = "\u06e6\u06e0\u06e5";
                     continue;
                 case 1753451:
-                    order = ReflectionBridge.unboxInt(boxed);
+                    value = ReflectionBridge.unboxInt(boxed);
                     str = "\u06e8\u06e5\u06e5";
                     continue;
                 case 1753453:
@@ -1093,11 +1095,11 @@ public abstract class NotificationMenuAccessors {
                     str = "\u06e3\u06e6\u06e7";
                     continue;
                 case 1754504:
-                    order = CompatBridge.baseKey;
+                    value = CompatBridge.baseKey;
                     str = "\u06e4\u06e7";
                     continue;
                 case 1755528:
-                    return order;
+                    return value;
                 default:
                     args = new Object[0];
                     str = "\u06e6\u06e0\u06e7";
@@ -1110,9 +1112,9 @@ public abstract class NotificationMenuAccessors {
      * Keys from TextUtil.baseKey. The default branch loads it, so an unmatched state reloads the
      * key rather than exiting.
      */
-    public static CharSequence getTitleCondensed(final MenuItem obj) {
+    public static CharSequence getTooltipText(final MenuItem obj) {
         String str = "\u06e4\u06e2\u06e6";
-        CharSequence title = null;
+        CharSequence tooltipText = null;
         Object raw = null;
         Object[] args = null;
         int callId = 0;
@@ -1124,9 +1126,9 @@ public abstract class NotificationMenuAccessors {
                     str = "\u06e5\u06e4\u06e2";
                     continue;
                 case 1748889:
-                    return title;
+                    return tooltipText;
                 case 1752611:
-                    title = (CharSequence) raw;
+                    tooltipText = (CharSequence) raw;
                     str = "\u06e1\u06e8\u06e0";
                     continue;
                 case 1752674:
@@ -1184,11 +1186,11 @@ public abstract class NotificationMenuAccessors {
         }
     }
 
-    public static void setAlphabeticShortcut(final MenuItem obj, final char c, final int n) {
+    public static void setAlphabeticShortcut(final MenuItem obj, final char alphaChar, final int alphaModifiers) {
         // The constant 0xcfd0 pairs with XorStringDecoder.baseKey. Changing either one alone
         // yields a different call id.
         MenuItem result = (MenuItem) GuardedCalls.invoke(0xcfd0 ^ XorStringDecoder.baseKey, obj,
-                new Object[]{PlatformBridge.boxChar(c), CompatHelper.boxInt(n)});
+                new Object[]{PlatformBridge.boxChar(alphaChar), CompatHelper.boxInt(alphaModifiers)});
         int guard = TextUtil.guardValue();
         int state = 1616;
         // Prints a decoded value only when the guard is not positive.
@@ -1220,10 +1222,10 @@ public abstract class NotificationMenuAccessors {
     }
 
     /**
-     * The title is passed at index 0 of a one-element array. The returned MenuItem replaces only
-     * the local obj.
+     * The content description is passed at index 0 of a one-element array. The returned MenuItem
+     * replaces only the local obj.
      */
-    public static void setTitle(MenuItem obj, final CharSequence charSequence) {
+    public static void setContentDescription(MenuItem obj, final CharSequence contentDescription) {
         String str = "\u06e8\u06e2\u06e4";
         Object raw = null;
         Object[] args = null;
@@ -1244,7 +1246,7 @@ public abstract class NotificationMenuAccessors {
                     continue;
                 case 1750748:
                     // args must be allocated by the new Object[1] state before this store.
-                    args[0] = charSequence;
+                    args[0] = contentDescription;
                     str = "\u06e2\u06e7\u06e7";
                     continue;
                 case 1752548:

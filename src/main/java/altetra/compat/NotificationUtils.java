@@ -46,15 +46,15 @@ public abstract class NotificationUtils {
    * The void wrappers discard whatever the bridge returns.
    */
   public static void deleteNotificationChannel(NotificationManager notificationManager,
-      String string) {
+      String channelId) {
     ReflectionBridge.invoke(0xffff77a5 ^ StringCipher.cipherSeed,
-        notificationManager, new Object[] {string});
+        notificationManager, new Object[] {channelId});
   }
 
   public static void createNotificationChannels(NotificationManager notificationManager,
-      ArrayList arrayList) {
+      ArrayList channels) {
     ReflectionBridge.invoke(0x12b20 ^ ReflectionHelper.helperSeed,
-        notificationManager, new Object[] {arrayList});
+        notificationManager, new Object[] {channels});
     int probe = ReflectionHelper.helperProbe();
     if (probe >= 0) {
       int parsed = Integer.parseInt(TextDecoder.decodeText("VHmb"));
@@ -63,9 +63,9 @@ public abstract class NotificationUtils {
   }
 
   public static void createNotificationChannelGroups(NotificationManager notificationManager,
-      List list) {
+      List groups) {
     ReflectionBridge.invoke(0xffff5bbd ^ GuardedCalls.guardSeed,
-        notificationManager, new Object[] {list});
+        notificationManager, new Object[] {groups});
     int probe = GuardedCalls.guardProbe();
     if (probe <= 0) {
       Integer decoded = Integer.decode(StringDecoder.decode("QF8hVNbvIVfL1V"));
@@ -73,7 +73,7 @@ public abstract class NotificationUtils {
     }
   }
 
-  public static int getColor(Notification notification) {
+  public static int getBadgeIconType(Notification notification) {
     // The bridge returns an Object. It is cast to Integer first and then converted to int by the
     // helper, so a non-Integer result fails at the cast.
     return ReflectionBridge.intValue(
@@ -82,7 +82,7 @@ public abstract class NotificationUtils {
                 notification, new Object[] {}));
   }
 
-  public static long getWhen(Notification notification) {
+  public static long getTimeoutAfter(Notification notification) {
     return NativeCallHelper.longValue(
         (Long)
             ReflectionBridge.invoke(IdTable.idSeed ^ 0x1755,
@@ -90,12 +90,12 @@ public abstract class NotificationUtils {
   }
 
   public static NotificationChannel getNotificationChannel(NotificationManager notificationManager,
-      String string) {
+      String channelId) {
     return (NotificationChannel)
         ReflectionBridge.invoke(
             PlatformBridge.platformSeed ^ 0x6b28,
             notificationManager,
-            new Object[] {string});
+            new Object[] {channelId});
   }
 
   /**
@@ -130,7 +130,7 @@ public abstract class NotificationUtils {
             new Object[] {});
   }
 
-  public static CharSequence getTitle(Notification notification) {
+  public static CharSequence getSettingsText(Notification notification) {
     return (CharSequence)
         ReflectionBridge.invoke(
             0x1246a ^ PlatformBridge.platformSeed,
@@ -146,7 +146,7 @@ public abstract class NotificationUtils {
             new Object[] {});
   }
 
-  public static String getGroup(Notification notification) {
+  public static String getShortcutId(Notification notification) {
     return (String)
         ReflectionBridge.invoke(
             0xffff5f30 ^ ReflectiveHelper.reflectiveSeed,
@@ -154,7 +154,7 @@ public abstract class NotificationUtils {
             new Object[] {});
   }
 
-  public static String getFontFeatureSettings(TextPaint textPaint) {
+  public static String getFontVariationSettings(TextPaint textPaint) {
     return (String)
         ReflectionBridge.invoke(
             0xfffe88b2 ^ ReflectionBridge.bridgeSeed,
@@ -178,12 +178,12 @@ public abstract class NotificationUtils {
             new Object[] {});
   }
 
-  public static Map getIntentExtrasMap(Intent intent, String string) {
+  public static Map getIntentExtrasMap(Intent intent, String remoteInputResultKey) {
     // The arguments are positional: the bridge receives the intent at index 0 and the string at
     // index 1, so swapping them changes the call.
     Object[] args = new Object[2];
     args[0] = intent;
-    args[1] = string;
+    args[1] = remoteInputResultKey;
     // The id here is a fixed literal with no seed, and the receiver is null, so the target is
     // invoked without an instance.
     return (Map) ReflectionBridge.invoke(63475, null, args);
@@ -206,13 +206,13 @@ public abstract class NotificationUtils {
   }
 
   public static void deleteNotificationChannelGroup(NotificationManager notificationManager,
-      String string) {
+      String groupId) {
     // This goes through CompatBridge.call rather than ReflectionBridge.invoke, but it passes the
     // same id, receiver and argument array.
     CompatBridge.call(
         0x107b4 ^ KeyTable.keySeed,
         notificationManager,
-        new Object[] {string});
+        new Object[] {groupId});
     int probe = PlatformBridge.platformProbe();
     if (probe >= 0) {
       long parsed = Long.parseLong(StringCipher.decipher("y9MnVocCPxHz"));
@@ -220,30 +220,30 @@ public abstract class NotificationUtils {
     }
   }
 
-  public static void deleteNotificationChannels(NotificationManager notificationManager,
-      ArrayList arrayList) {
+  public static void createNotificationChannelGroupList(NotificationManager notificationManager,
+      ArrayList groups) {
     ReflectionBridge.invoke(
         0xffff589e ^ CompatBridge.compatSeed,
         notificationManager,
-        new Object[] {arrayList});
+        new Object[] {groups});
   }
 
-  public static void deleteNotificationChannelGroups(NotificationManager notificationManager,
-      List list) {
+  public static void createNotificationChannelList(NotificationManager notificationManager,
+      List channels) {
     ReflectionBridge.invoke(
         0xfffed457 ^ StringCipher.cipherSeed,
         notificationManager,
-        new Object[] {list});
+        new Object[] {channels});
   }
 
   public static void addRemoteInputResults(
-      RemoteInput remoteInput, Intent intent, Map map) {
-    // The order is remoteInput, intent, map. The bridge reads these by index, so they must stay in
-    // this sequence.
+      RemoteInput remoteInput, Intent intent, Map results) {
+    // The order is remoteInput, intent, results. The bridge reads these by index, so they must stay
+    // in this sequence.
     Object[] args = new Object[3];
     args[0] = remoteInput;
     args[1] = intent;
-    args[2] = map;
+    args[2] = results;
     // This uses a fixed id with a null receiver, so the target takes no instance and gets all
     // three values as arguments.
     CompatBridge.call(86191, null, args);
@@ -256,7 +256,7 @@ public abstract class NotificationUtils {
                 0xa9e4 ^ SeedTable.tableSeed, remoteAction, new Object[] {}));
   }
 
-  public static boolean isRateLimitingActive(ShortcutManager shortcutManager) {
+  public static boolean isRequestPinShortcutSupported(ShortcutManager shortcutManager) {
     return CompatHelper.booleanValue(
         (Boolean)
             CompatBridge.call(
@@ -267,15 +267,15 @@ public abstract class NotificationUtils {
    * The float is boxed because the bridge only accepts an Object array. The result is expected to
    * be a float[].
    */
-  public static float[] approximate(Path path, float value) {
+  public static float[] approximate(Path path, float acceptableError) {
     return (float[])
         CompatBridge.call(
             ReflectionBridge.bridgeSeed ^ 0xffffe25b,
             path,
-            new Object[] {GuardedCalls.boxFloat(value)});
+            new Object[] {GuardedCalls.boxFloat(acceptableError)});
   }
 
-  public static int getPriority(Notification notification) {
+  public static int getGroupAlertBehavior(Notification notification) {
     return ReflectionBridge.intValue(
         (Integer)
             CompatBridge.call(

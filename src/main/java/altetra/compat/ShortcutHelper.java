@@ -123,7 +123,7 @@ public abstract class ShortcutHelper {
      * only when that state is zero or below. Integer.valueOf throws NumberFormatException if the
      * resolved text is not a decimal integer.
      */
-    public static void dump (ShortcutManager shortcutManager) {
+    public static void removeAllDynamicShortcuts (ShortcutManager shortcutManager) {
         int systemApiVersion;
         Integer sDK_INT;
         DispatchHelper.invoke((ReflectionBridge.bridgeKey
@@ -135,11 +135,11 @@ public abstract class ShortcutHelper {
         }
     }
     /**
-     * The name is passed as the single element of the argument array.
+     * The shortcut id is passed as the single element of the argument array.
      */
-    public static void disableShortcut (ShortcutManager shortcutManager, String name) {
+    public static void reportShortcutUsed (ShortcutManager shortcutManager, String shortcutId) {
         DispatchHelper.invoke((CallDispatcher.callKey
-                        ^ -79350),shortcutManager,new Object[] {name});
+                        ^ -79350),shortcutManager,new Object[] {shortcutId});
 
     }
     /**
@@ -190,7 +190,7 @@ public abstract class ShortcutHelper {
         return (List)DispatchHelper.invoke((ReflectionBridge.bridgeKey
                         ^  -27611),shortcutManager,new Object[0]);
     }
-    public static boolean isLongLived (ShortcutInfo shortcut) {
+    public static boolean hasKeyFieldsOnly (ShortcutInfo shortcut) {
         return CompatHelper.unboxBoolean((Boolean)DispatchHelper.invoke((XorStringDecoder.decoderKey
                         ^ 77977),shortcut,new Object[0]));
     }

@@ -76,18 +76,18 @@ public abstract class ShortcutHelper2 {
         CompatHelper.invoke(DispatchHelper.key ^ 0x12e0f, manager, new Object[]{ids});
     }
 
-    public static boolean updateShortcuts(ShortcutManager manager,
-                                          ArrayList shortcuts) {
+    public static boolean addDynamicShortcutsWithResult(ShortcutManager manager,
+                                                        ArrayList shortcuts) {
         return CompatHelper.unboxBoolean(
                 (Boolean) CompatHelper.invoke(CallGuard.key ^ 0x746b, manager, new Object[]{shortcuts}));
     }
 
     /**
-     * Unlike updateShortcuts, any result is dropped and nothing is returned.
+     * Unlike addDynamicShortcutsWithResult, any result is dropped and nothing is returned.
      */
-    public static void pushShortcuts(ShortcutManager manager,
-                                     ArrayList shortcuts) {
-        CompatHelper.invoke(GuardedCalls.key ^ 0xffffed93, manager, new Object[]{shortcuts});
+    public static void removeDynamicShortcuts(ShortcutManager manager,
+                                              ArrayList ids) {
+        CompatHelper.invoke(GuardedCalls.key ^ 0xffffed93, manager, new Object[]{ids});
     }
 
     public static boolean isRateLimitingActive(ShortcutManager manager) {

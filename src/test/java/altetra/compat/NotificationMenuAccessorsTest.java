@@ -88,9 +88,9 @@ public class NotificationMenuAccessorsTest {
         NotificationUtils.createNotificationChannels(nm,
                 new ArrayList<>(List.of(new NotificationChannel("a", "A", 2))));
         NotificationUtils.createNotificationChannelGroups(nm, List.of(new NotificationChannelGroup("h", "H")));
-        // The two "delete...s(List)" wrappers reach the create...s(List) calls by their ids.
-        NotificationUtils.deleteNotificationChannelGroups(nm, List.of(new NotificationChannel("b", "B", 2)));
-        NotificationUtils.deleteNotificationChannels(nm,
+        // The two "create...List" wrappers reach the create...s(List) calls by their ids.
+        NotificationUtils.createNotificationChannelList(nm, List.of(new NotificationChannel("b", "B", 2)));
+        NotificationUtils.createNotificationChannelGroupList(nm,
                 new ArrayList<>(List.of(new NotificationChannelGroup("i", "I"))));
         assertEquals(Set.of("news", "a", "b"), channelIds(NotificationUtils.getNotificationChannels(nm)));
         assertEquals(3, NotificationUtils.getNotificationChannelGroups(nm).size());
@@ -114,11 +114,11 @@ public class NotificationMenuAccessorsTest {
         Notification notification = new Notification.Builder(context, "news").setTimeoutAfter(5000)
                 .setBadgeIconType(Notification.BADGE_ICON_SMALL).setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY)
                 .setSettingsText("s").setShortcutId("sc").build();
-        assertEquals(Notification.BADGE_ICON_SMALL, NotificationUtils.getColor(notification));
-        assertEquals(Notification.GROUP_ALERT_SUMMARY, NotificationUtils.getPriority(notification));
-        assertEquals(5000, NotificationUtils.getWhen(notification));
-        assertEquals("s", NotificationUtils.getTitle(notification));
-        assertEquals("sc", NotificationUtils.getGroup(notification));
+        assertEquals(Notification.BADGE_ICON_SMALL, NotificationUtils.getBadgeIconType(notification));
+        assertEquals(Notification.GROUP_ALERT_SUMMARY, NotificationUtils.getGroupAlertBehavior(notification));
+        assertEquals(5000, NotificationUtils.getTimeoutAfter(notification));
+        assertEquals("s", NotificationUtils.getSettingsText(notification));
+        assertEquals("sc", NotificationUtils.getShortcutId(notification));
         assertEquals("news", NotificationUtils.getChannelId(notification));
 
         Icon icon = Icon.createWithResource(context, android.R.drawable.ic_dialog_info);
@@ -143,7 +143,7 @@ public class NotificationMenuAccessorsTest {
     public void jobWorkItemIsCompleted() {
         JobParameters parameters = mock(JobParameters.class);
         JobWorkItem item = new JobWorkItem(new Intent("work"));
-        NotificationMenuAccessors.debugJobWorkItem(parameters, item);
+        NotificationMenuAccessors.completeWork(parameters, item);
         verify(parameters).completeWork(item);
     }
 
@@ -154,14 +154,14 @@ public class NotificationMenuAccessorsTest {
         NotificationMenuAccessors.setShortcut(item, '1', 'a', KeyEvent.META_CTRL_ON, KeyEvent.META_ALT_ON);
         assertEquals('1', item.getNumericShortcut());
         assertEquals('a', item.getAlphabeticShortcut());
-        assertEquals(KeyEvent.META_CTRL_ON, NotificationMenuAccessors.getItemId(item));
-        assertEquals(KeyEvent.META_ALT_ON, NotificationMenuAccessors.getOrder(item));
+        assertEquals(KeyEvent.META_CTRL_ON, NotificationMenuAccessors.getNumericModifiers(item));
+        assertEquals(KeyEvent.META_ALT_ON, NotificationMenuAccessors.getAlphabeticModifiers(item));
         NotificationMenuAccessors.setNumericShortcut(item, '2', KeyEvent.META_SHIFT_ON);
         NotificationMenuAccessors.setAlphabeticShortcut(item, 'b', KeyEvent.META_CTRL_ON);
         assertEquals('2', item.getNumericShortcut());
-        assertEquals(KeyEvent.META_SHIFT_ON, NotificationMenuAccessors.getItemId(item));
+        assertEquals(KeyEvent.META_SHIFT_ON, NotificationMenuAccessors.getNumericModifiers(item));
         assertEquals('b', item.getAlphabeticShortcut());
-        assertEquals(KeyEvent.META_CTRL_ON, NotificationMenuAccessors.getOrder(item));
+        assertEquals(KeyEvent.META_CTRL_ON, NotificationMenuAccessors.getAlphabeticModifiers(item));
 
         ColorStateList tint = ColorStateList.valueOf(Color.RED);
         assertNull(NotificationMenuAccessors.getIconTintList(item));
@@ -170,10 +170,10 @@ public class NotificationMenuAccessorsTest {
         assertSame(tint, NotificationMenuAccessors.getIconTintList(item));
         assertEquals(PorterDuff.Mode.SRC_IN, NotificationMenuAccessors.getIconTintMode(item));
 
-        NotificationMenuAccessors.setTitle(item, "description");
-        NotificationMenuAccessors.setTitleCondensed(item, "tooltip");
-        assertEquals("description", NotificationMenuAccessors.getTitle(item));
-        assertEquals("tooltip", NotificationMenuAccessors.getTitleCondensed(item));
+        NotificationMenuAccessors.setContentDescription(item, "description");
+        NotificationMenuAccessors.setTooltipText(item, "tooltip");
+        assertEquals("description", NotificationMenuAccessors.getContentDescription(item));
+        assertEquals("tooltip", NotificationMenuAccessors.getTooltipText(item));
         assertEquals("description", item.getContentDescription());
         assertEquals("tooltip", item.getTooltipText());
         assertEquals("Title", item.getTitle());

@@ -81,7 +81,7 @@ public class ShortcutHelperTest {
         assertTrue(ShortcutHelper.isEnabled(info));
         assertFalse(ShortcutHelper.isDynamic(info) || ShortcutHelper.isPinned(info)
                 || ShortcutHelper.isDeclaredInManifest(info) || ShortcutHelper.isImmutable(info)
-                || ShortcutHelper.isLongLived(info));
+                || ShortcutHelper.hasKeyFieldsOnly(info));
     }
 
     @Test
@@ -104,17 +104,19 @@ public class ShortcutHelperTest {
 
         assertTrue(ShortcutHelper2.setDynamicShortcuts(sm, new ArrayList<>(List.of(shortcut(context, "a", "A")))));
         ShortcutHelper2.addDynamicShortcuts(sm, List.of(shortcut(context, "b", "B")));
-        // updateShortcuts of ShortcutHelper2 reaches addDynamicShortcuts by its id: a new shortcut is added.
-        assertTrue(ShortcutHelper2.updateShortcuts(sm, new ArrayList<>(List.of(shortcut(context, "c", "C")))));
+        // addDynamicShortcutsWithResult of ShortcutHelper2 reaches addDynamicShortcuts by its id: a new shortcut is
+        // added.
+        assertTrue(ShortcutHelper2.addDynamicShortcutsWithResult(sm,
+                new ArrayList<>(List.of(shortcut(context, "c", "C")))));
         assertEquals(List.of("a", "b", "c"), ids(ShortcutHelper.getDynamicShortcuts(sm)));
         // updateShortcuts of ShortcutHelper changes only shortcuts that exist.
         assertTrue(ShortcutHelper.updateShortcuts(sm,
                 new ArrayList<>(List.of(shortcut(context, "a", "A2"), shortcut(context, "z", "Z")))));
         assertEquals("A2", ShortcutHelper.getShortLabel(
                 ShortcutHelper.toShortcutInfo(ShortcutHelper.getDynamicShortcuts(sm).get(0))));
-        ShortcutHelper2.pushShortcuts(sm, new ArrayList<>(List.of("b")));
+        ShortcutHelper2.removeDynamicShortcuts(sm, new ArrayList<>(List.of("b")));
         assertEquals(List.of("a", "c"), ids(ShortcutHelper.getDynamicShortcuts(sm)));
-        ShortcutHelper.dump(sm);
+        ShortcutHelper.removeAllDynamicShortcuts(sm);
         assertTrue(ShortcutHelper.getDynamicShortcuts(sm).isEmpty());
 
         sm.requestPinShortcut(shortcut(context, "p", "P"), null);
@@ -126,12 +128,12 @@ public class ShortcutHelperTest {
         assertTrue(disabled.isEmpty());
         assertEquals(List.of("p"), ids(ShortcutHelper.getPinnedShortcuts(sm)));
 
-        ShortcutHelper.disableShortcut(sm, "p");
+        ShortcutHelper.reportShortcutUsed(sm, "p");
         assertEquals(List.of("p"), shadow.getReportedShortcutsUsed());
         shadow.setIsRequestPinShortcutSupported(false);
-        assertFalse(NotificationUtils.isRateLimitingActive(sm));
+        assertFalse(NotificationUtils.isRequestPinShortcutSupported(sm));
         shadow.setIsRequestPinShortcutSupported(true);
-        assertTrue(NotificationUtils.isRateLimitingActive(sm));
+        assertTrue(NotificationUtils.isRequestPinShortcutSupported(sm));
     }
 
     @Test
@@ -157,8 +159,8 @@ public class ShortcutHelperTest {
         assertArrayEquals(new float[]{0, 0, 0, 1, 10, 0}, NotificationUtils.approximate(path, 0.5f), 0f);
         TextPaint paint = new TextPaint();
         paint.setFontFeatureSettings("smcp");
-        assertNull(NotificationUtils.getFontFeatureSettings(paint));
+        assertNull(NotificationUtils.getFontVariationSettings(paint));
         assertTrue(paint.setFontVariationSettings("'wght' 700"));
-        assertEquals("'wght' 700", NotificationUtils.getFontFeatureSettings(paint));
+        assertEquals("'wght' 700", NotificationUtils.getFontVariationSettings(paint));
     }
 }
