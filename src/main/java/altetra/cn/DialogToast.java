@@ -337,8 +337,7 @@ public class DialogToast {
         Context context = ProxyDispatcher.getContext(holder);
         Resources resources = ReflectiveHelper.getResources(context);
         DisplayMetrics displayMetrics = TextUtil.getMetrics(resources);
-        float px = ReflectionHelper.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics);
-        return (int) px;
+        return (int) ReflectionHelper.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, displayMetrics);
     }
 
     private Activity findActivity() {

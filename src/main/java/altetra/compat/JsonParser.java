@@ -19,8 +19,7 @@ public final class JsonParser implements Dispatcher.ResponseParser {
     @Override
     public final Object parse(String value) {
         Object[] args = new Object[]{value};
-        JSONObject resultObject = (JSONObject) DispatchHelper.invokeDispatch(15121, null, args);
         // A null result is returned as is.
-        return resultObject;
+        return (JSONObject) DispatchHelper.invokeDispatch(15121, null, args);
     }
 }

@@ -37,8 +37,7 @@ public abstract class PlatformBridge {
      * used, selects a different call.
      */
     public static Object getWindowManagerService(Context context) {
-        Object service = DispatchHelper.invokeOnContext(0xfffedaa6 ^ StringDecoder.key, context, new Object[]{WindowManager.class});
-        return service;
+        return DispatchHelper.invokeOnContext(0xfffedaa6 ^ StringDecoder.key, context, new Object[]{WindowManager.class});
     }
 
     public static int getAppVersionCode(Context context) {
@@ -96,15 +95,13 @@ public abstract class PlatformBridge {
     }
 
     public static Signature getSignature(FingerprintManager.CryptoObject object) {
-        Object invoke = ResourceBridge.invokeByIndex(StateDecoder.key ^ 0xffff9960, object, new Object[0]);
         // If the dispatched call returns null, the method returns null, because a cast of null
         // never throws.
-        return (Signature) invoke;
+        return (Signature) ResourceBridge.invokeByIndex(StateDecoder.key ^ 0xffff9960, object, new Object[0]);
     }
 
     public static Cipher getCipher(FingerprintManager.CryptoObject cryptoObject) {
-        Object invoke = ResourceBridge.invokeByIndex(0x1647a ^ ReflectiveHelper.key, cryptoObject, new Object[0]);
-        return (Cipher) invoke;
+        return (Cipher) ResourceBridge.invokeByIndex(0x1647a ^ ReflectiveHelper.key, cryptoObject, new Object[0]);
     }
 
     public static int getColor(Context ctx, int int_id) {
@@ -128,15 +125,13 @@ public abstract class PlatformBridge {
         args[0] = permission;
         // This key is a plain constant rather than XORed with a key field. The null target makes
         // the call without a receiver, and the permission is its single argument.
-        Object res = ResourceBridge.invokeByIndex(3733, null, args);
-        return (String) res;
+        return (String) ResourceBridge.invokeByIndex(3733, null, args);
     }
 
     public static String getSystemServiceName(Context ctx, Class smClass) {
         // The Class is passed as data, not used as a receiver. The result must be a String or
         // null.
-        Object managerService = ResourceBridge.invokeByIndex(0xfffe9589 ^ TextUtil.key, ctx, new Object[]{smClass});
-        return (String) managerService;
+        return (String) ResourceBridge.invokeByIndex(0xfffe9589 ^ TextUtil.key, ctx, new Object[]{smClass});
     }
 
     public static void setHyphenation(StaticLayout.Builder builder, int value) {
@@ -173,8 +168,7 @@ public abstract class PlatformBridge {
      * null.
      */
     public static StaticLayout buildStaticLayout(StaticLayout.Builder builder) {
-        Object o = DispatchHelper.invokeForTarget(0xffff740d ^ TextUtil.key, builder, new Object[0]);
-        return (StaticLayout) o;
+        return (StaticLayout) DispatchHelper.invokeForTarget(0xffff740d ^ TextUtil.key, builder, new Object[0]);
     }
 
     public static int getLayoutDirection(Drawable drawable) {
@@ -185,8 +179,7 @@ public abstract class PlatformBridge {
     public static WindowInsets getRootWindowInsets(DrawerLayout drawerLayout) {
         // The result may be null, because a cast of null never throws. Callers must check it
         // before use.
-        Object o = ResourceBridge.invokeByIndex(ResourceBridge.key ^ 0x1796, drawerLayout, new Object[0]);
-        return (WindowInsets) o;
+        return (WindowInsets) ResourceBridge.invokeByIndex(ResourceBridge.key ^ 0x1796, drawerLayout, new Object[0]);
     }
 
     public static int getModeWidth(Display.Mode mode) {
@@ -217,8 +210,7 @@ public abstract class PlatformBridge {
     }
 
     public static Drawable getButtonDrawable(CompoundButton compoundButton) {
-        Object o = ResourceBridge.invokeByIndex(0xffff40ae ^ GuardedCalls.key, compoundButton, new Object[0]);
-        return (Drawable) o;
+        return (Drawable) ResourceBridge.invokeByIndex(0xffff40ae ^ GuardedCalls.key, compoundButton, new Object[0]);
     }
 
 }

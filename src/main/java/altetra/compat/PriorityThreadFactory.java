@@ -32,17 +32,13 @@ public final class PriorityThreadFactory implements ThreadFactory {
         // only argument and casts the result to Thread.
         switch (ReflectionBridge.unboxInt((Integer) ReflectionBridge.getFieldValue(0x11c27 ^ XorStringDecoder.mask, this))) {
             case 0:
-                Thread thread = (Thread) ProxyDispatcher.invoke(0xb028 ^ PlatformBridge.mask, null, new Object[]{runnable});
-                return thread;
+                return (Thread) ProxyDispatcher.invoke(0xb028 ^ PlatformBridge.mask, null, new Object[]{runnable});
             case 1:
-                Thread thread2 = (Thread) ProxyDispatcher.invoke(ProtectedCallHelper.mask ^ 0xfa40, null, new Object[]{runnable});
-                return thread2;
+                return (Thread) ProxyDispatcher.invoke(ProtectedCallHelper.mask ^ 0xfa40, null, new Object[]{runnable});
             case 2:
-                Thread thread3 = (Thread) ProxyDispatcher.invoke(ApiBridge.mask ^ 0xffff5e66, null, new Object[]{runnable});
-                return thread3;
+                return (Thread) ProxyDispatcher.invoke(ApiBridge.mask ^ 0xffff5e66, null, new Object[]{runnable});
             default:
-                Thread thread4 = (Thread) ProxyDispatcher.invoke(ProtectedCallHelper.mask ^ 0x151e, null, new Object[]{runnable});
-                return thread4;
+                return (Thread) ProxyDispatcher.invoke(ProtectedCallHelper.mask ^ 0x151e, null, new Object[]{runnable});
         }
     }
 
