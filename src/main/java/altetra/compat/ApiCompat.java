@@ -216,12 +216,12 @@ public abstract class ApiCompat {
     }
 
     /**
-     * Arguments are passed by position: source, a start of 0, the boxed requiredWidth in the next
+     * Arguments are passed by position: source, a start of 0, the boxed textEnd in the next
      * slot, paint, then a width derived from the seed. Reordering them changes which value lands
      * in which slot.
      */
-    public static StaticLayout.Builder obtainLayoutBuilder(CharSequence source, TextPaint paint, int requiredWidth) {
-        Integer end = Boxing.boxInt(requiredWidth);
+    public static StaticLayout.Builder obtainLayoutBuilder(CharSequence source, TextPaint paint, int textEnd) {
+        Integer end = Boxing.boxInt(textEnd);
         int width = 0x7ffffd5e ^ SeedHolder.seed;
         Object result = DispatchHelper.invoke(90587, null,
                 new Object[]{source, Boxing.boxInt(0), end, paint, Boxing.boxInt(width)});

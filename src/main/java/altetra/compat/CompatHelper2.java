@@ -230,25 +230,25 @@ public abstract class CompatHelper2 {
 	/**
 	 * All five parameters are passed on unchanged, in declaration order, as slots 0 to 4.
 	 */
-	public static ActivityOptions makeClipRevealOptions(View source, int startX, int sourceOffsetX, int sourceOffsetY, int offsetY) {
+	public static ActivityOptions makeClipRevealOptions(View source, int startX, int startY, int width, int height) {
 		// The array is sized before the loop, so every slot write is valid whatever order the
 		// steps take.
 		Object[] invokeArgs = new Object[5];
 		Integer boxedStartX = null;
-		Integer boxedOffsetY = null;
+		Integer boxedHeight = null;
 		ActivityOptions targetOptions = null;
-		Integer boxedSourceOffsetY = null;
-		Integer boxedSourceOffsetX = null;
+		Integer boxedWidth = null;
+		Integer boxedStartY = null;
 		Object result = null;
 		String key = "\u06e1\u06e7\u06e3";
 		while (true) {
 			switch (FlowSwitch.switchKey(key)) {
 			case 56483:
-				boxedSourceOffsetY = Boxing.boxInt(sourceOffsetY);
+				boxedWidth = Boxing.boxInt(width);
 				key = "\u06e0\u06e6\u06df";
 				continue;
 			case 1747865:
-				invokeArgs[3] = boxedSourceOffsetY;
+				invokeArgs[3] = boxedWidth;
 				key = "\u06e7\u06e7\u06e2";
 				continue;
 			case 1748613:
@@ -266,15 +266,15 @@ public abstract class CompatHelper2 {
 				key = "\u06e7\u06e1\u06e2";
 				continue;
 			case 1753636:
-				boxedSourceOffsetX = Boxing.boxInt(sourceOffsetX);
+				boxedStartY = Boxing.boxInt(startY);
 				key = "\u06e8\u06e7\u06e8";
 				continue;
 			case 1754626:
-				boxedOffsetY = Boxing.boxInt(offsetY);
+				boxedHeight = Boxing.boxInt(height);
 				key = "\u06e8\u06df\u06e6";
 				continue;
 			case 1755343:
-				invokeArgs[4] = boxedOffsetY;
+				invokeArgs[4] = boxedHeight;
 				key = "\u06e8\u06e1\u06e0";
 				continue;
 			case 1755399:
@@ -284,7 +284,7 @@ public abstract class CompatHelper2 {
 				key = "\u06e1\u06e3\u06e7";
 				continue;
 			case 1755593:
-				invokeArgs[2] = boxedSourceOffsetX;
+				invokeArgs[2] = boxedStartY;
 				key = "\u06e5\u06e8";
 				continue;
 			default:
@@ -619,7 +619,7 @@ public abstract class CompatHelper2 {
 	public static void setContextClickable(AccessibilityNodeInfo nodeInfo, boolean contextClickable) {
 		String key = "\u06e5\u06e0\u06e0";
 		Object[] args = null;
-		Boolean boxedHeading = null;
+		Boolean boxedContextClickable = null;
 		int seed = 0;
 		int methodId = 0;
 		while (true) {
@@ -639,7 +639,7 @@ public abstract class CompatHelper2 {
 				key = "\u06e4\u06e5\u06e6";
 				continue;
 			case 1754443:
-				boxedHeading = NativeCallHelper.boxBoolean(contextClickable);
+				boxedContextClickable = NativeCallHelper.boxBoolean(contextClickable);
 				key = "\u06e0\u06e5\u06df";
 				continue;
 			case 1754663:
@@ -649,7 +649,7 @@ public abstract class CompatHelper2 {
 					continue;
 				}
 			default:
-				args[0] = boxedHeading;
+				args[0] = boxedContextClickable;
 				key = "\u06e7\u06e8\u06e8";
 				continue;
 			}
@@ -665,7 +665,7 @@ public abstract class CompatHelper2 {
 		Object[] args = null;
 		Object result = null;
 		Boolean boxedResult = null;
-		boolean heading = false;
+		boolean contextClickable = false;
 		int methodId = 0;
 		int seed = 0;
 		while (true) {
@@ -675,7 +675,7 @@ public abstract class CompatHelper2 {
 				key = "\u06e4\u06e1\u06e8";
 				continue;
 			case 1750721:
-				heading = Boxing.unboxBoolean(boxedResult);
+				contextClickable = Boxing.unboxBoolean(boxedResult);
 				key = "\u06e7\u06e0\u06e0";
 				continue;
 			case 1753633:
@@ -683,7 +683,7 @@ public abstract class CompatHelper2 {
 				key = "\u06df\u06e0\u06e3";
 				continue;
 			case 1754407:
-				return heading;
+				return contextClickable;
 			case 1754444:
 				boxedResult = (Boolean) result;
 				key = "\u06e3\u06e5\u06e3";

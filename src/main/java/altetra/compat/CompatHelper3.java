@@ -158,7 +158,7 @@ public abstract class CompatHelper3 {
 
     public static void resetOutlineAlpha(Outline outline) {
         // This sends a fixed 0.0F in the same single-float argument shape that setOutlineAlpha
-        // uses, but under a different call id.
+        // uses, and under the same call id.
         ApiBridge.invoke(GuardedCalls.seed ^ 0xfffff72b, outline, new Object[]{GuardedCalls.boxFloat(0.0F)});
     }
 

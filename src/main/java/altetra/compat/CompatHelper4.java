@@ -35,19 +35,19 @@ public abstract class CompatHelper4 {
      * depends on that field's value when the getter runs. A null from the lookup passes the cast
      * and is returned as null, while any other non-BlendMode value throws ClassCastException.
      */
-    public static BlendMode A() {
+    public static BlendMode getBlendModeClear() {
         return (BlendMode) GuardedCalls.lookup(0xffff4c83 ^ StateSwitch.key);
     }
 
-    public static BlendMode B() {
+    public static BlendMode getBlendModeSrc() {
         return (BlendMode) GuardedCalls.lookup(0xffff6898 ^ GuardedCalls.key);
     }
 
-    public static BlendMode C() {
+    public static BlendMode getBlendModeDst() {
         return (BlendMode) GuardedCalls.lookup(0xfffe9af8 ^ ConstantPool.key);
     }
 
-    public static BlendMode D() {
+    public static BlendMode getBlendModeSrcOver() {
         return (BlendMode) GuardedCalls.lookup(0x1113d ^ PlatformBridge.key);
     }
 
@@ -56,7 +56,7 @@ public abstract class CompatHelper4 {
      * value first holds the key used to build methodId and is only later overwritten with the
      * unboxed result, so the id has to be computed before the result is stored.
      */
-    public static int a(RemoteInput remoteInput) {
+    public static int getEditChoicesBeforeSending(RemoteInput remoteInput) {
         String stage = "\u06e7\u06e5\u06e8";
         Object result = null;
         Object[] args = null;
@@ -100,10 +100,10 @@ public abstract class CompatHelper4 {
     }
 
     /**
-     * Uses the same key-then-result reuse of value as a(), but goes through SimpleInvoker with
-     * only the receiver and no argument array.
+     * Uses the same key-then-result reuse of value as getEditChoicesBeforeSending(), but goes
+     * through SimpleInvoker with only the receiver and no argument array.
      */
-    public static int b(Insets inset) {
+    public static int getLeft(Insets inset) {
         String stage = "\u06e2\u06e7\u06df";
         Integer boxed = null;
         Object result = null;
@@ -138,7 +138,7 @@ public abstract class CompatHelper4 {
         }
     }
 
-    public static BlendMode c() {
+    public static BlendMode getBlendModeDstOver() {
         // XOR is commutative, so putting the key first gives the same id as the constant-first
         // form used by the other getters.
         return (BlendMode) GuardedCalls.lookup(ApiBridge.key ^ 0xffffe3eb);
@@ -147,9 +147,9 @@ public abstract class CompatHelper4 {
     /**
      * Builds an Insets from four ints through a dispatched call with a null receiver and the fixed
      * id 16607. The argument slots follow the parameter order left, top, right, bottom, and
-     * swapping two slots swaps those edges. For example, d(1, 2, 3, 4) sends {1, 2, 3, 4}.
+     * swapping two slots swaps those edges. For example, of(1, 2, 3, 4) sends {1, 2, 3, 4}.
      */
-    public static Insets d(int left, int top, int right, int bottom) {
+    public static Insets of(int left, int top, int right, int bottom) {
         // Exactly four slots. Each one has to be filled before the invoke state runs, or a null
         // reaches the call in its place.
         Object[] args = new Object[4];
@@ -212,7 +212,7 @@ public abstract class CompatHelper4 {
      * Reads Insets from the drawable through a no-argument dispatched call. Unlike the int
      * readers, key and methodId are separate locals here, so the key is never overwritten.
      */
-    public static Insets e(Drawable drawable) {
+    public static Insets getOpticalInsets(Drawable drawable) {
         String stage = "\u06e4\u06df\u06e3";
         Object[] args = null;
         Object result = null;
@@ -254,7 +254,7 @@ public abstract class CompatHelper4 {
      * becomes 1709, whose XOR gives 204, which prints a decoded float and falls through to the
      * return.
      */
-    public static void f(Canvas canvas) {
+    public static void enableZ(Canvas canvas) {
         DispatchHelper.invoke(CompatBridge.key ^ 0xffffac47, canvas, new Object[0]);
         int check = SimpleInvoker.state();
         int step = 1616;
@@ -287,10 +287,10 @@ public abstract class CompatHelper4 {
     }
 
     /**
-     * Passes target as the single argument of a dispatched call on instance. The default branch
+     * Passes matrix as the single argument of a dispatched call on imageView. The default branch
      * returns, so any stage that hashes to an unlisted value ends the method.
      */
-    public static void g(ImageView instance, Matrix target) {
+    public static void animateTransform(ImageView imageView, Matrix matrix) {
         Object[] args = null;
         String stage = "\u06e0\u06e4\u06e0";
         int methodId = 0;
@@ -310,12 +310,12 @@ public abstract class CompatHelper4 {
                     stage = "\u06e0\u06e8";
                     continue;
                 case 1751559:
-                    args[0] = target;
+                    args[0] = matrix;
                     stage = "\u06e7\u06e5\u06e4";
                     continue;
                 case 1754566:
                     {
-                        DispatchHelper.invoke(methodId, instance, args);
+                        DispatchHelper.invoke(methodId, imageView, args);
                         stage = "\u06e8\u06e4\u06e4";
                         continue;
                     }
@@ -330,7 +330,7 @@ public abstract class CompatHelper4 {
      * default branch, and that branch has to run after key is read from DispatchHelper.key for the
      * id to include it.
      */
-    public static void h(PopupWindow window, Rect rect) {
+    public static void setEpicenterBounds(PopupWindow window, Rect rect) {
         Object[] args = null;
         String stage = "\u06e8\u06e4\u06e5";
         int key = 0;
@@ -369,7 +369,7 @@ public abstract class CompatHelper4 {
      * Boxes enable into the single argument slot. args must be allocated before boxed is stored
      * into it, or the store throws NullPointerException.
      */
-    public static void i(PopupWindow window, boolean enable) {
+    public static void setIsClippedToScreen(PopupWindow window, boolean enable) {
         String stage = "\u06e4\u06e1\u06e4";
         Boolean boxed = null;
         Object[] args = null;
@@ -410,11 +410,11 @@ public abstract class CompatHelper4 {
     }
 
     /**
-     * Forwards six arguments to the fixed id 96272 on carrier: context, state, attrs and receiver,
+     * Forwards six arguments to the fixed id 96272 on layout: context, styleable, attrs and typedArray,
      * then a boxed zero in slot 4 and the caller's int in slot 5.
      */
-    public static void j(CoordinatorLayout carrier, Context context, int[] state, AttributeSet attrs,
-                         TypedArray receiver, int integer) {
+    public static void saveAttributeDataForStyleableWithZeroDefStyleAttr(CoordinatorLayout layout, Context context, int[] styleable, AttributeSet attrs,
+                         TypedArray typedArray, int defStyleRes) {
         // Slot positions are what the callee receives by index. Moving a value to another slot
         // changes the call.
         Object[] args = new Object[6];
@@ -424,7 +424,7 @@ public abstract class CompatHelper4 {
         while (true) {
             switch (StateSwitch.hash(stage)) {
                 case 56294:
-                    boxedValue = Boxing.boxInt(integer);
+                    boxedValue = Boxing.boxInt(defStyleRes);
                     stage = "\u06e8\u06df\u06e3";
                     continue;
                 case 56574:
@@ -433,12 +433,12 @@ public abstract class CompatHelper4 {
                     continue;
                 case 1746972:
                     {
-                        ReflectionBridge.invoke(96272, carrier, args);
+                        ReflectionBridge.invoke(96272, layout, args);
                         stage = "\u06e5\u06e1\u06e1";
                         continue;
                     }
                 case 1747679:
-                    args[3] = receiver;
+                    args[3] = typedArray;
                     stage = "\u06e7\u06e7\u06e1";
                     continue;
                 case 1752517:
@@ -456,7 +456,7 @@ public abstract class CompatHelper4 {
                     stage = "\u06df\u06e8\u06e5";
                     continue;
                 case 1755561:
-                    args[1] = state;
+                    args[1] = styleable;
                     stage = "\u06e6\u06e4\u06e0";
                     continue;
                 default:
@@ -471,7 +471,7 @@ public abstract class CompatHelper4 {
      * Reads a boolean from the action through a no-argument dispatched call. A result that is not
      * a Boolean makes the cast throw ClassCastException.
      */
-    public static boolean k(Notification.Action action) {
+    public static boolean isContextual(Notification.Action action) {
         String stage = "\u06e3\u06e1\u06e8";
         Boolean boxed = null;
         Object[] args = null;
@@ -512,10 +512,10 @@ public abstract class CompatHelper4 {
     }
 
     /**
-     * Same shape as k(), applied to a NotificationChannel, with the key read from
+     * Same shape as isContextual(), applied to a NotificationChannel, with the key read from
      * DispatchHelper.key.
      */
-    public static boolean l(NotificationChannel channel) {
+    public static boolean canBubble(NotificationChannel channel) {
         String stage = "\u06e8\u06df\u06e6";
         Boolean boxed = null;
         Object[] args = null;
@@ -556,9 +556,9 @@ public abstract class CompatHelper4 {
     }
 
     /**
-     * Same key-then-result reuse of value as b(), keyed by CompatBridge.key.
+     * Same key-then-result reuse of value as getLeft(), keyed by CompatBridge.key.
      */
-    public static int m(Insets insets) {
+    public static int getTop(Insets insets) {
         String stage = "\u06e0\u06e0";
         Object result = null;
         Integer boxed = null;
@@ -594,7 +594,7 @@ public abstract class CompatHelper4 {
         }
     }
 
-    public static BlendMode n() {
+    public static BlendMode getBlendModeSrcIn() {
         return (BlendMode) GuardedCalls.lookup(0x16767 ^ IndexTable.key);
     }
 
@@ -602,7 +602,7 @@ public abstract class CompatHelper4 {
      * Makes a no-argument dispatched call on canvas. The invoke sits in the default branch, so it
      * also runs for any stage that hashes to an unlisted value.
      */
-    public static void o(Canvas canvas) {
+    public static void disableZ(Canvas canvas) {
         Object[] args = null;
         String stage = "\u06e3\u06e7\u06e4";
         int methodId = 0;
@@ -636,7 +636,7 @@ public abstract class CompatHelper4 {
     /**
      * Boxes enable into the single argument slot.
      */
-    public static void p(PopupWindow window, boolean enable) {
+    public static void setTouchModal(PopupWindow window, boolean enable) {
         String stage = "\u06df\u06e5\u06e6";
         Object[] args = null;
         Boolean boxed = null;
@@ -680,13 +680,13 @@ public abstract class CompatHelper4 {
 
     /**
      * Makes the call at once with the six arguments inline: the caller's int goes in slot 4 and a
-     * boxed zero in slot 5. The step loop after it takes the same path as in f(). A positive check
+     * boxed zero in slot 5. The step loop after it takes the same path as in enableZ(). A positive check
      * returns straight away, while zero or negative prints a decoded float first.
      */
-    public static void q(CoordinatorLayout instance, Context context, int[] reference,
-                         AttributeSet attributeSet, TypedArray typedArray, int flag) {
-        ReflectionBridge.invoke(96272, instance,
-                new Object[]{context, reference, attributeSet, typedArray, Boxing.boxInt(flag),
+    public static void saveAttributeDataForStyleableWithZeroDefStyleRes(CoordinatorLayout layout, Context context, int[] styleable,
+                         AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr) {
+        ReflectionBridge.invoke(96272, layout,
+                new Object[]{context, styleable, attributeSet, typedArray, Boxing.boxInt(defStyleAttr),
                 Boxing.boxInt(0)});
         int check = XorStringDecoder.state();
         int step = 1616;
@@ -703,7 +703,7 @@ public abstract class CompatHelper4 {
                     break;
                 case 204:
                     {
-                        // As in f(), a decoded text that is not a number makes Float.decode throw
+                        // As in enableZ(), a decoded text that is not a number makes Float.decode throw
                         // NumberFormatException after the call has already run.
                         Float decoded = Float.valueOf(ReflectionHelper.decode("d6rDLXdflSUtY95fLWAuKKv7nFv"));
                         System.out.println(decoded);
@@ -717,15 +717,15 @@ public abstract class CompatHelper4 {
         }
     }
 
-    public static BlendMode r() {
+    public static BlendMode getBlendModeDstIn() {
         return (BlendMode) GuardedCalls.lookup(StateSwitch.key ^ 0xffff81c3);
     }
 
-    public static BlendMode s() {
+    public static BlendMode getBlendModeSrcOut() {
         return (BlendMode) GuardedCalls.lookup(XorStringDecoder.key ^ 0x563f);
     }
 
-    public static BlendMode t() {
+    public static BlendMode getBlendModeDstOut() {
         return (BlendMode) GuardedCalls.lookup(0xffff5dc7 ^ ApiBridge.key);
     }
 
@@ -733,7 +733,7 @@ public abstract class CompatHelper4 {
      * Here the key is loaded in a named case and methodId is formed in the default branch. The XOR
      * still has to come after the key load and before the result overwrites value.
      */
-    public static int u(Insets insets) {
+    public static int getRight(Insets insets) {
         String stage = "\u06e4\u06e3\u06e2";
         Integer boxed = null;
         Object result = null;
@@ -767,15 +767,15 @@ public abstract class CompatHelper4 {
         }
     }
 
-    public static BlendMode v() {
+    public static BlendMode getBlendModeSrcAtop() {
         return (BlendMode) GuardedCalls.lookup(0x146ef ^ OffsetTable.key);
     }
 
     /**
-     * Same order rule as u(): the default branch loads ApiBridge.key into value, the XOR at
+     * Same order rule as getRight(): the default branch loads ApiBridge.key into value, the XOR at
      * 0xfffebb17 must follow it, and only then may the unboxed result replace value.
      */
-    public static int w(Insets insets) {
+    public static int getBottom(Insets insets) {
         String stage = "\u06e3\u06e3\u06e8";
         Integer boxed = null;
         Object result = null;
@@ -809,15 +809,15 @@ public abstract class CompatHelper4 {
         }
     }
 
-    public static BlendMode x() {
+    public static BlendMode getBlendModeDstAtop() {
         return (BlendMode) GuardedCalls.lookup(0x12802 ^ XorStringDecoder.key);
     }
 
-    public static BlendMode y() {
+    public static BlendMode getBlendModeXor() {
         return (BlendMode) GuardedCalls.lookup(CompatBridge.key ^ 0xffffabaa);
     }
 
-    public static BlendMode z() {
+    public static BlendMode getBlendModePlus() {
         return (BlendMode) GuardedCalls.lookup(0xffff62d9 ^ ReflectionBridge.key);
     }
 }

@@ -793,7 +793,7 @@ public abstract class CompatHelper5 {
    public static void setLetterSpacing(TextPaint paint, float letterSpacing) {
       String state = "\u06df\u06e1\u06e1";
       Object[] args = null;
-      Float boxedSize = null;
+      Float boxedLetterSpacing = null;
       int key = 0;
       int methodId = 0;
       while (true) {
@@ -809,11 +809,11 @@ public abstract class CompatHelper5 {
                state = "\u06e8\u06e1\u06e0";
                continue;
             case 1754383:
-               boxedSize = GuardedCalls.boxFloat(letterSpacing);
+               boxedLetterSpacing = GuardedCalls.boxFloat(letterSpacing);
                state = "\u06e7\u06e0\u06e6";
                continue;
             case 1754413:
-               args[0] = boxedSize;
+               args[0] = boxedLetterSpacing;
                state = "\u06e2\u06e0\u06df";
                continue;
             case 1755399:
@@ -909,17 +909,17 @@ public abstract class CompatHelper5 {
       Boolean boxed = null;
       Object result = null;
       Object[] args = null;
-      boolean mirrored = false;
+      boolean canApply = false;
       int key = 0;
       int methodId = 0;
       while (true) {
          switch (RecordClassHelper.calculateHash(state)) {
             case 56475:
-               mirrored = BoxHelper.unboxBoolean(boxed);
+               canApply = BoxHelper.unboxBoolean(boxed);
                state = "\u06df\u06e1\u06e2";
                continue;
             case 1746752:
-               return mirrored;
+               return canApply;
             case 1747742:
                boxed = (Boolean) result;
                state = "\u06e5\u06e0";

@@ -164,15 +164,15 @@ public abstract class CompatUtils4 {
     }
 
     /**
-     * Copies encoded into a new builder, passes key and cacheKey into single-argument calls on it,
-     * and makes one no-argument call whose String result replaces encoded. The input comes back
+     * Copies prefix into a new builder, passes fragment and suffix into single-argument calls on it,
+     * and makes one no-argument call whose String result replaces prefix. The input comes back
      * unchanged only if the return step runs before that replacement.
      */
-    public static String appendFragmentInfo(String encoded, Fragment key, String cacheKey) {
+    public static String appendFragmentInfo(String prefix, Fragment fragment, String suffix) {
         String state = "\u06e8\u06e0\u06e1";
         Object[] emptyArgs = null;
         StringBuilder sb = null;
-        Object[] cacheArgs = null;
+        Object[] suffixArgs = null;
         Object[] fragmentArgs = null;
         Object result = null;
         int seed = 0;
@@ -186,21 +186,21 @@ public abstract class CompatUtils4 {
                     methodId = seed ^ 0x599e;
                     break;
                 case 56478:
-                    // cacheArgs is allocated in the default step, which must run first or this
+                    // suffixArgs is allocated in the default step, which must run first or this
                     // store throws NullPointerException.
-                    cacheArgs[0] = cacheKey;
+                    suffixArgs[0] = suffix;
                     state = "\u06df\u06df\u06df";
                     break;
                 case 56539:
-                    fragmentArgs[0] = key;
+                    fragmentArgs[0] = fragment;
                     state = "\u06e7\u06e1\u06e7";
                     break;
                 case 1746687:
-                    result = PlatformBridge.callById(methodId, sb, cacheArgs);
+                    result = PlatformBridge.callById(methodId, sb, suffixArgs);
                     state = "\u06e5\u06e1\u06e1";
                     break;
                 case 1746726:
-                    return encoded;
+                    return prefix;
                 case 1746757:
                     state = "\u06e6\u06df\u06e2";
                     // 0xffff1615 and 0xfffea7ee both have their top bits set, so a seed below
@@ -240,7 +240,7 @@ public abstract class CompatUtils4 {
                     state = "\u06e7\u06e2";
                     break;
                 case 1754445:
-                    // key goes through ObjectInvoker.applyById rather than PlatformBridge, but
+                    // fragment goes through ObjectInvoker.applyById rather than PlatformBridge, but
                     // still with sb as the target.
                     result = ObjectInvoker.applyById(methodId, sb, fragmentArgs);
                     state = "\u06e1\u06e8\u06e0";
@@ -254,22 +254,22 @@ public abstract class CompatUtils4 {
                     state = "\u06e5\u06e4\u06e3";
                     break;
                 case 1755369:
-                    // new StringBuilder(String) throws NullPointerException for a null encoded,
+                    // new StringBuilder(String) throws NullPointerException for a null prefix,
                     // before any call is made.
-                    sb = new StringBuilder(encoded);
+                    sb = new StringBuilder(prefix);
                     state = "\u06e5\u06e0\u06df";
                     break;
                 case 1755559:
                     {
                         String text = (String) result;
                         state = "\u06df\u06e0\u06e7";
-                        // encoded now holds the call result, so the return step hands back this
+                        // prefix now holds the call result, so the return step hands back this
                         // String rather than the caller's argument.
-                        encoded = text;
+                        prefix = text;
                         break;
                     }
                 default:
-                    cacheArgs = new Object[1];
+                    suffixArgs = new Object[1];
                     state = "\u06e5\u06e3";
                     break;
             }

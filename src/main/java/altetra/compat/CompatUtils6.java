@@ -24,7 +24,7 @@ import app.protect.ReflectiveHelper;
 
 // Platform calls are routed through the protection runtime by numeric call id.
 public abstract class CompatUtils6 {
-    public static WindowInsets g(View view, WindowInsets windowInsets) {
+    public static WindowInsets dispatchApplyWindowInsets(View view, WindowInsets windowInsets) {
         // The call id is not a literal. It is a runtime field XORed with a constant, so the call
         // dispatched depends on that field's value when this runs. Changing either the field or
         // the constant selects a different call.
@@ -34,7 +34,7 @@ public abstract class CompatUtils6 {
         return (WindowInsets) result;
     }
 
-    public static void n(View view) {
+    public static void requestApplyInsets(View view) {
         CallDispatcher.invoke(CompatHelper.size ^ 0x3ccd, view, new Object[]{});
         // The dispatched call has already finished before this check. The block below runs only
         // when i is zero or negative.
@@ -51,7 +51,7 @@ public abstract class CompatUtils6 {
         }
     }
 
-    public static void r(RemoteInput[] remoteInputs, Intent intent, Bundle bundle) {
+    public static void addResultsToIntent(RemoteInput[] remoteInputs, Intent intent, Bundle bundle) {
         // The receiver is null, so every value the call needs travels in the argument array, in
         // this order.
         CallDispatcher.invoke(57451, null, new Object[]{remoteInputs, intent, bundle});
@@ -68,7 +68,7 @@ public abstract class CompatUtils6 {
         }
     }
 
-    public static int C(WindowInsets windowInsets) {
+    public static int getSystemWindowInsetTop(WindowInsets windowInsets) {
         int key = CompatBridge.code;
         key ^= 0xfffe8577;
         int i;
@@ -80,7 +80,7 @@ public abstract class CompatUtils6 {
         return i;
     }
 
-    public static int D(WindowInsets windowInsets) {
+    public static int getSystemWindowInsetRight(WindowInsets windowInsets) {
         int key = CallDispatcher.key;
         key ^= 0xfffed888;
         Object object = ApiBridge.invoke(key, windowInsets, new Object[]{});
@@ -88,20 +88,20 @@ public abstract class CompatUtils6 {
         return ReflectionBridge.unboxInt(integer);
     }
 
-    public static Bundle e(Intent intent) {
-        // As in r, no receiver is passed, and the intent is the only argument.
+    public static Bundle getResultsFromIntent(Intent intent) {
+        // As in addResultsToIntent, no receiver is passed, and the intent is the only argument.
         Object object = ApiBridge.invoke(0x11d24, null, new Object[]{intent});
         Bundle bundle = (Bundle) object;
         return bundle;
     }
 
-    public static void o(View view, View.OnApplyWindowInsetsListener onApplyWindowInsetsListener) {
+    public static void setOnApplyWindowInsetsListener(View view, View.OnApplyWindowInsetsListener onApplyWindowInsetsListener) {
         int key = NativeCallHelper.flag;
         key ^= 0x6361;
         ApiBridge.invoke(key, view, new Object[]{onApplyWindowInsetsListener});
     }
 
-    public static boolean s(RemoteInput remoteInput) {
+    public static boolean getAllowFreeFormInput(RemoteInput remoteInput) {
         int key = PlatformBridge.mask;
         key ^= 0x181f3;
 
@@ -111,7 +111,7 @@ public abstract class CompatUtils6 {
         return CompatHelper.unboxBoolean(boolean1);
     }
 
-    public static WindowInsets f(View.OnApplyWindowInsetsListener onApplyWindowInsetsListener, FragmentContainerView fragmentContainerView, WindowInsets windowInsets) {
+    public static WindowInsets onApplyWindowInsets(View.OnApplyWindowInsetsListener onApplyWindowInsetsListener, FragmentContainerView fragmentContainerView, WindowInsets windowInsets) {
         int key = DispatchHelper.base ^ 0xe44e;
         // The listener is the receiver. The container view and the insets follow as arguments, in
         // that order.
@@ -119,42 +119,43 @@ public abstract class CompatUtils6 {
         return (WindowInsets) object;
     }
 
-    public static void B(View view) {
+    public static void setOnApplyWindowInsetsListenerToNull(View view) {
         // The argument array holds one null element rather than being empty. The target therefore
         // receives exactly one argument, whose value is null.
         ApiBridge.invoke(ReflectionHelper.marker ^ 0x6323, view, new Object[]{null});
     }
 
-    public static String m(RemoteInput remoteInput) {
+    public static String getResultKey(RemoteInput remoteInput) {
         int key = ResourceBridge.index;
         key ^= 0x5c19;
         Object object = CallDispatcher.invoke(key, remoteInput, new Object[]{});
         return (String) object;
     }
 
-    public static String A(Notification notification) {
+    public static String getGroup(Notification notification) {
         int d = TextUtil.count;
         Object object = ApiBridge.invoke(d ^ 0xffff37fa, notification, new Object[]{});
         return (String) object;
     }
 
-    public static WindowInsets i(WindowInsets windowInsets, int left, int top, int right, int bottom) {
+    public static WindowInsets replaceSystemWindowInsets(WindowInsets windowInsets, int left, int top, int right, int bottom) {
         int d = GuardedCalls.value;
-        // The four sides are boxed in left, top, right, bottom order. h and z rely on this same
-        // slot order.
+        // The four sides are boxed in left, top, right, bottom order.
+        // replaceSystemWindowInsetsWithZeroRight and replaceSystemWindowInsetsWithZeroLeft rely on
+        // this same slot order.
         Object result = CallDispatcher.invoke(d ^ 0xfffff2fc, windowInsets, new Object[]{CompatHelper.boxInt(left), CompatHelper.boxInt(top), CompatHelper.boxInt(right), CompatHelper.boxInt(bottom)});
         windowInsets = (WindowInsets) result;
         return windowInsets;
     }
 
-    public static int x(WindowInsets windowInsets) {
+    public static int getSystemWindowInsetBottom(WindowInsets windowInsets) {
         int d = ApiBridge.offset;
         Object result = CallDispatcher.invoke(d ^ 0xffffc626, windowInsets, new Object[]{});
         Integer boxed = (Integer) result;
         return ReflectionBridge.unboxInt(boxed);
     }
 
-    public static void p(View view, WindowInsets windowInsets) {
+    public static void dispatchApplyWindowInsetsDiscardingResult(View view, WindowInsets windowInsets) {
         int d = CompatBridge.code;
         CallDispatcher.invoke(d ^ 0xfffea2c7, view, new Object[]{windowInsets});
         int i = XorStringDecoder.nextValue();
@@ -172,27 +173,28 @@ public abstract class CompatUtils6 {
         }
     }
 
-    public static WindowInsets y(View view, WindowInsets windowInsets) {
+    public static WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         int d = CompatBridge.code;
         Object result = CallDispatcher.invoke(d ^ 0xffffaef2, view, new Object[]{windowInsets});
         windowInsets = (WindowInsets) result;
         return windowInsets;
     }
 
-    public static RemoteInput[] v(Notification.Action action) {
+    public static RemoteInput[] getRemoteInputs(Notification.Action action) {
         int key = ProxyDispatcher.mod;
         key ^= 0xdc35;
         Object object = CallDispatcher.invoke(key, action, new Object[]{});
         return (RemoteInput[]) object;
     }
 
-    public static void q(DrawerLayout drawerLayout, View.OnApplyWindowInsetsListener onApplyWindowInsetsListener) {
+    public static void setDrawerLayoutOnApplyWindowInsetsListener(DrawerLayout drawerLayout, View.OnApplyWindowInsetsListener onApplyWindowInsetsListener) {
         CallDispatcher.invoke(CallDispatcher.key ^ 0xfffeccec, drawerLayout, new Object[]{onApplyWindowInsetsListener});
         int i = ApiBridge.nextCode();
         label:
         {
-            // This comparison is the reverse of the one in n, r and p. Here the block runs when i
-            // is zero or positive and is skipped only for negative values.
+            // This comparison is the reverse of the one in requestApplyInsets, addResultsToIntent and
+            // dispatchApplyWindowInsetsDiscardingResult. Here the block runs when i is zero or
+            // positive and is skipped only for negative values.
             if (i >= 0) {
 
             }else {
@@ -203,7 +205,7 @@ public abstract class CompatUtils6 {
         }
     }
 
-    public static Bundle d(RemoteInput remoteInput) {
+    public static Bundle getExtras(RemoteInput remoteInput) {
         int key = PlatformBridge.mask;
         key ^= 0xf6cb;
         Object object = ApiBridge.invoke(key, remoteInput, new Object[]{});
@@ -211,54 +213,55 @@ public abstract class CompatUtils6 {
         return bundle;
     }
 
-    public static String l(Notification notification) {
+    public static String getSortKey(Notification notification) {
         int key = ReflectiveHelper.seed;
         key ^= 0xffffc8a6;
         Object result = CallDispatcher.invoke(key, notification, new Object[]{});
         return (String) result;
     }
 
-    public static int a(WindowInsets windowInsets) {
+    public static int getSystemWindowInsetLeft(WindowInsets windowInsets) {
         int d = ProxyDispatcher.mod;
         Object result = ApiBridge.invoke(d ^ 0x88cf, windowInsets, new Object[]{});
         Integer integer = (Integer) result;
         return ReflectionBridge.unboxInt(integer);
     }
 
-    public static RemoteInput b(Parcelable parcelable) {
+    public static RemoteInput asRemoteInput(Parcelable parcelable) {
         // This is a plain cast. Null passes through as null, and any value that is not a
         // RemoteInput throws ClassCastException.
         return (RemoteInput) parcelable;
     }
 
-    public static WindowInsets j(Object obj) {
-        // The same rule as b applies: null comes back as null, and other types throw
+    public static WindowInsets toWindowInsets(Object insets) {
+        // The same rule as asRemoteInput applies: null comes back as null, and other types throw
         // ClassCastException.
-        return (WindowInsets) obj;
+        return (WindowInsets) insets;
     }
 
-    public static WindowInsets h(WindowInsets windowInsets, int left, int top, int bottom) {
-        // This uses the fixed id 3923, shared with z, with the right slot forced to 0. For
-        // example, h(insets, 8, 16, 24) sends (8, 16, 0, 24).
+    public static WindowInsets replaceSystemWindowInsetsWithZeroRight(WindowInsets windowInsets, int left, int top, int bottom) {
+        // This uses the fixed id 3923, shared with replaceSystemWindowInsetsWithZeroLeft, with the
+        // right slot forced to 0. For example, replaceSystemWindowInsetsWithZeroRight(insets, 8, 16,
+        // 24) sends (8, 16, 0, 24).
         Object result = CallDispatcher.invoke(3923, windowInsets, new Object[]{CompatHelper.boxInt(left), CompatHelper.boxInt(top), CompatHelper.boxInt(0), CompatHelper.boxInt(bottom)});
         return (WindowInsets) result;
     }
 
-    public static Bundle c(Notification.Action action) {
+    public static Bundle getExtras(Notification.Action action) {
         int d = CompatHelper.size;
         Object result = ApiBridge.invoke(d ^ 0xbd5c, action, new Object[]{});
         Bundle bundle = (Bundle) result;
         return bundle;
     }
 
-    public static CharSequence k(RemoteInput remoteInput) {
+    public static CharSequence getLabel(RemoteInput remoteInput) {
         int d = PlatformBridge.mask;
         d ^= 0x7b67;
         Object result = CallDispatcher.invoke(d, remoteInput, new Object[]{});
         return (CharSequence) result;
     }
 
-    public static boolean t(WindowInsets windowInsets) {
+    public static boolean isRound(WindowInsets windowInsets) {
         int key = CompatHelper.size;
         key ^= 0x9414;
         Object result = CallDispatcher.invoke(key, windowInsets, new Object[]{});
@@ -266,24 +269,25 @@ public abstract class CompatUtils6 {
         return CompatHelper.unboxBoolean(boxed);
     }
 
-    public static boolean u(WindowInsets windowInsets, Object obj) {
+    public static boolean windowInsetsEquals(WindowInsets windowInsets, Object other) {
         Boolean boolean1;
         int key = ProxyDispatcher.mod;
         key ^= 0x5504;
-        Object result = CallDispatcher.invoke(key, windowInsets, new Object[]{obj});
+        Object result = CallDispatcher.invoke(key, windowInsets, new Object[]{other});
         boolean1 = (Boolean) result;
         return CompatHelper.unboxBoolean(boolean1);
     }
 
-    public static CharSequence[] w(RemoteInput remoteInput) {
+    public static CharSequence[] getChoices(RemoteInput remoteInput) {
         int d = GuardedCalls.value;
         Object object = CallDispatcher.invoke(d ^ 0xfffe8ce5, remoteInput, new Object[]{});
         return (CharSequence[]) object;
     }
 
-    public static WindowInsets z(WindowInsets windowInsets, int top, int right, int bottom) {
-        // This uses the same id as h, but the left slot is forced to 0 instead. For example,
-        // z(insets, 16, 4, 24) sends (0, 16, 4, 24).
+    public static WindowInsets replaceSystemWindowInsetsWithZeroLeft(WindowInsets windowInsets, int top, int right, int bottom) {
+        // This uses the same id as replaceSystemWindowInsetsWithZeroRight, but the left slot is
+        // forced to 0 instead. For example, replaceSystemWindowInsetsWithZeroLeft(insets, 16, 4, 24)
+        // sends (0, 16, 4, 24).
         Object result = CallDispatcher.invoke(3923, windowInsets, new Object[]{CompatHelper.boxInt(0), CompatHelper.boxInt(top), CompatHelper.boxInt(right), CompatHelper.boxInt(bottom)});
         return (WindowInsets) result;
     }

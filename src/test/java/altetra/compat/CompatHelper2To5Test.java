@@ -245,17 +245,17 @@ public class CompatHelper2To5Test {
         assertEquals(1, CompatHelper3.saveLayerAlpha(canvas, 0, 0, 10, 10, 128));
         assertEquals(2, CompatHelper5.saveLayer(canvas, 10, 10));
         assertEquals(3, canvas.getSaveCount());
-        CompatHelper4.f(canvas);
-        CompatHelper4.o(canvas);
-        assertEquals(13, new HashSet<BlendMode>(Arrays.asList(CompatHelper4.A(), CompatHelper4.B(), CompatHelper4.C(),
-                CompatHelper4.D(), CompatHelper4.c(), CompatHelper4.n(), CompatHelper4.r(), CompatHelper4.s(),
-                CompatHelper4.t(), CompatHelper4.v(), CompatHelper4.x(), CompatHelper4.y(), CompatHelper4.z())).size());
+        CompatHelper4.enableZ(canvas);
+        CompatHelper4.disableZ(canvas);
+        assertEquals(13, new HashSet<BlendMode>(Arrays.asList(CompatHelper4.getBlendModeClear(), CompatHelper4.getBlendModeSrc(), CompatHelper4.getBlendModeDst(),
+                CompatHelper4.getBlendModeSrcOver(), CompatHelper4.getBlendModeDstOver(), CompatHelper4.getBlendModeSrcIn(), CompatHelper4.getBlendModeDstIn(), CompatHelper4.getBlendModeSrcOut(),
+                CompatHelper4.getBlendModeDstOut(), CompatHelper4.getBlendModeSrcAtop(), CompatHelper4.getBlendModeDstAtop(), CompatHelper4.getBlendModeXor(), CompatHelper4.getBlendModePlus())).size());
 
-        Insets insets = CompatHelper4.d(1, 2, 3, 4);
+        Insets insets = CompatHelper4.of(1, 2, 3, 4);
         assertEquals(Insets.of(1, 2, 3, 4), insets);
-        assertEquals(new HashSet<>(Arrays.asList(1, 2, 3, 4)), new HashSet<>(Arrays.asList(CompatHelper4.b(insets),
-                CompatHelper4.m(insets), CompatHelper4.u(insets), CompatHelper4.w(insets))));
-        assertEquals(Insets.NONE, CompatHelper4.e(new ColorDrawable()));
+        assertEquals(new HashSet<>(Arrays.asList(1, 2, 3, 4)), new HashSet<>(Arrays.asList(CompatHelper4.getLeft(insets),
+                CompatHelper4.getTop(insets), CompatHelper4.getRight(insets), CompatHelper4.getBottom(insets))));
+        assertEquals(Insets.NONE, CompatHelper4.getOpticalInsets(new ColorDrawable()));
 
         Outline outline = new Outline();
         CompatHelper3.setOutlineAlpha(outline, 0.5F);
@@ -284,12 +284,12 @@ public class CompatHelper2To5Test {
         image.setImageDrawable(new ColorDrawable(Color.RED));
         Matrix matrix = new Matrix();
         matrix.setScale(2.0F, 3.0F);
-        CompatHelper4.g(image, matrix);
+        CompatHelper4.animateTransform(image, matrix);
         assertEquals(matrix, image.getImageMatrix());
         PopupWindow popup = new PopupWindow(context);
-        CompatHelper4.h(popup, new Rect(1, 1, 5, 5));
-        CompatHelper4.i(popup, true);
-        CompatHelper4.p(popup, true);
+        CompatHelper4.setEpicenterBounds(popup, new Rect(1, 1, 5, 5));
+        CompatHelper4.setIsClippedToScreen(popup, true);
+        CompatHelper4.setTouchModal(popup, true);
         assertEquals(new Rect(1, 1, 5, 5), popup.getEpicenterBounds());
         assertTrue(popup.isClippedToScreen());
         assertTrue(popup.isTouchModal());
@@ -329,23 +329,23 @@ public class CompatHelper2To5Test {
 
     @Test
     public void notificationQueriesAndCoordinatorAttributeData() {
-        assertEquals(RemoteInput.EDIT_CHOICES_BEFORE_SENDING_ENABLED, CompatHelper4.a(new RemoteInput.Builder("k")
+        assertEquals(RemoteInput.EDIT_CHOICES_BEFORE_SENDING_ENABLED, CompatHelper4.getEditChoicesBeforeSending(new RemoteInput.Builder("k")
                 .setEditChoicesBeforeSending(RemoteInput.EDIT_CHOICES_BEFORE_SENDING_ENABLED).build()));
         Icon icon = Icon.createWithResource(context, android.R.drawable.ic_delete);
-        assertFalse(CompatHelper4.k(new Notification.Action.Builder(icon, "t", pendingIntent()).build()));
-        assertTrue(CompatHelper4.k(new Notification.Action.Builder(icon, "t", pendingIntent())
+        assertFalse(CompatHelper4.isContextual(new Notification.Action.Builder(icon, "t", pendingIntent()).build()));
+        assertTrue(CompatHelper4.isContextual(new Notification.Action.Builder(icon, "t", pendingIntent())
                 .setContextual(true).build()));
         NotificationChannel channel = new NotificationChannel("id", "n", NotificationManager.IMPORTANCE_DEFAULT);
-        assertFalse(CompatHelper4.l(channel));
+        assertFalse(CompatHelper4.canBubble(channel));
         channel.setAllowBubbles(true);
-        assertTrue(CompatHelper4.l(channel));
+        assertTrue(CompatHelper4.canBubble(channel));
 
         CoordinatorLayout layout = mock(CoordinatorLayout.class);
         int[] styleable = {android.R.attr.textColor};
         AttributeSet attrs = Robolectric.buildAttributeSet().build();
         TypedArray array = context.obtainStyledAttributes(attrs, styleable);
-        CompatHelper4.j(layout, context, styleable, attrs, array, 7);
-        CompatHelper4.q(layout, context, styleable, attrs, array, 9);
+        CompatHelper4.saveAttributeDataForStyleableWithZeroDefStyleAttr(layout, context, styleable, attrs, array, 7);
+        CompatHelper4.saveAttributeDataForStyleableWithZeroDefStyleRes(layout, context, styleable, attrs, array, 9);
         verify(layout).saveAttributeDataForStyleable(context, styleable, attrs, array, 0, 7);
         verify(layout).saveAttributeDataForStyleable(context, styleable, attrs, array, 9, 0);
     }

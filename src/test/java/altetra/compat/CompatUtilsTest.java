@@ -88,37 +88,37 @@ public class CompatUtilsTest {
             return replaced;
         };
         View view = spy(new View(context));
-        CompatUtils6.o(view, listener);
-        CompatUtils6.p(view, insets);
-        assertSame(replaced, CompatUtils6.g(view, insets));
+        CompatUtils6.setOnApplyWindowInsetsListener(view, listener);
+        CompatUtils6.dispatchApplyWindowInsetsDiscardingResult(view, insets);
+        assertSame(replaced, CompatUtils6.dispatchApplyWindowInsets(view, insets));
         assertEquals(2, seen.size());
-        CompatUtils6.B(view);
-        CompatUtils6.p(view, insets);
+        CompatUtils6.setOnApplyWindowInsetsListenerToNull(view);
+        CompatUtils6.dispatchApplyWindowInsetsDiscardingResult(view, insets);
         assertEquals(2, seen.size());
-        assertSame(insets, CompatUtils6.y(view, insets));
-        CompatUtils6.n(view);
+        assertSame(insets, CompatUtils6.onApplyWindowInsets(view, insets));
+        CompatUtils6.requestApplyInsets(view);
         verify(view).requestApplyInsets();
         FragmentContainerView container = new FragmentContainerView(context);
-        assertSame(replaced, CompatUtils6.f(listener, container, insets));
+        assertSame(replaced, CompatUtils6.onApplyWindowInsets(listener, container, insets));
         assertSame(container, seen.get(2));
         // DrawerLayout can't be built without its aar's R classes.
         DrawerLayout drawer = mock(DrawerLayout.class);
-        CompatUtils6.q(drawer, listener);
+        CompatUtils6.setDrawerLayoutOnApplyWindowInsetsListener(drawer, listener);
         verify(drawer).setOnApplyWindowInsetsListener(listener);
     }
 
     @Test
     public void systemWindowInsetsAreReadAndReplaced() {
         WindowInsets insets = insets(1, 2, 3, 4);
-        assertEquals(1, CompatUtils6.a(insets));
-        assertEquals(2, CompatUtils6.C(insets));
-        assertEquals(3, CompatUtils6.D(insets));
-        assertEquals(4, CompatUtils6.x(insets));
-        assertEquals(Insets.of(8, 16, 0, 24), CompatUtils6.h(insets, 8, 16, 24).getSystemWindowInsets());
-        assertEquals(Insets.of(0, 16, 4, 24), CompatUtils6.z(insets, 16, 4, 24).getSystemWindowInsets());
-        assertEquals(Insets.of(5, 6, 7, 8), CompatUtils6.i(insets, 5, 6, 7, 8).getSystemWindowInsets());
-        assertTrue(CompatUtils6.u(insets, insets(1, 2, 3, 4)));
-        assertFalse(CompatUtils6.t(insets));
+        assertEquals(1, CompatUtils6.getSystemWindowInsetLeft(insets));
+        assertEquals(2, CompatUtils6.getSystemWindowInsetTop(insets));
+        assertEquals(3, CompatUtils6.getSystemWindowInsetRight(insets));
+        assertEquals(4, CompatUtils6.getSystemWindowInsetBottom(insets));
+        assertEquals(Insets.of(8, 16, 0, 24), CompatUtils6.replaceSystemWindowInsetsWithZeroRight(insets, 8, 16, 24).getSystemWindowInsets());
+        assertEquals(Insets.of(0, 16, 4, 24), CompatUtils6.replaceSystemWindowInsetsWithZeroLeft(insets, 16, 4, 24).getSystemWindowInsets());
+        assertEquals(Insets.of(5, 6, 7, 8), CompatUtils6.replaceSystemWindowInsets(insets, 5, 6, 7, 8).getSystemWindowInsets());
+        assertTrue(CompatUtils6.windowInsetsEquals(insets, insets(1, 2, 3, 4)));
+        assertFalse(CompatUtils6.isRound(insets));
     }
 
     @Test
@@ -130,27 +130,27 @@ public class CompatUtilsTest {
         Intent intent = new Intent();
         Bundle results = new Bundle();
         results.putCharSequence("k", "hi");
-        CompatUtils6.r(new RemoteInput[]{input}, intent, results);
-        assertEquals("hi", CompatUtils6.e(intent).getCharSequence("k").toString());
-        assertEquals("k", CompatUtils6.m(input));
-        assertEquals("L", CompatUtils6.k(input));
-        assertArrayEquals(choices, CompatUtils6.w(input));
-        assertTrue(CompatUtils6.s(input));
-        assertEquals("y", CompatUtils6.d(input).getString("x"));
+        CompatUtils6.addResultsToIntent(new RemoteInput[]{input}, intent, results);
+        assertEquals("hi", CompatUtils6.getResultsFromIntent(intent).getCharSequence("k").toString());
+        assertEquals("k", CompatUtils6.getResultKey(input));
+        assertEquals("L", CompatUtils6.getLabel(input));
+        assertArrayEquals(choices, CompatUtils6.getChoices(input));
+        assertTrue(CompatUtils6.getAllowFreeFormInput(input));
+        assertEquals("y", CompatUtils6.getExtras(input).getString("x"));
     }
 
     @Test
     public void notificationActionExtrasGroupAndSortKey() {
         Context context = RuntimeEnvironment.getApplication();
         Notification notification = new Notification.Builder(context, "ch").setGroup("g").setSortKey("s").build();
-        assertEquals("g", CompatUtils6.A(notification));
-        assertEquals("s", CompatUtils6.l(notification));
+        assertEquals("g", CompatUtils6.getGroup(notification));
+        assertEquals("s", CompatUtils6.getSortKey(notification));
         Bundle extras = new Bundle();
         extras.putString("x", "y");
         RemoteInput input = new RemoteInput.Builder("k").build();
         Notification.Action action = new Notification.Action.Builder((Icon) null, "t", null).addExtras(extras)
                 .addRemoteInput(input).build();
-        assertEquals("y", CompatUtils6.c(action).getString("x"));
-        assertSame(input, CompatUtils6.v(action)[0]);
+        assertEquals("y", CompatUtils6.getExtras(action).getString("x"));
+        assertSame(input, CompatUtils6.getRemoteInputs(action)[0]);
     }
 }
