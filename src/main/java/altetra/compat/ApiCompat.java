@@ -80,8 +80,7 @@ public abstract class ApiCompat {
      */
     public static ColorStateList getColorStateList(Resources resources, int id, Resources.Theme theme) {
         int callId = 0xffff5acd ^ CompatBridge.seed;
-        Object result = GuardedCalls.invoke(callId, resources, new Object[]{Boxing.boxInt(id), theme});
-        return (ColorStateList) result;
+        return (ColorStateList) GuardedCalls.invoke(callId, resources, new Object[]{Boxing.boxInt(id), theme});
     }
 
     public static int resolveColor(Resources resources, int id, Resources.Theme theme) {
@@ -92,8 +91,7 @@ public abstract class ApiCompat {
 
     public static Drawable loadDrawable(Context context, Icon icon) {
         int callId = 0xfffee159 ^ GuardedCalls.seed;
-        Object result = GuardedCalls.invoke(callId, icon, new Object[]{context});
-        return (Drawable) result;
+        return (Drawable) GuardedCalls.invoke(callId, icon, new Object[]{context});
     }
 
     /**
@@ -106,14 +104,12 @@ public abstract class ApiCompat {
 
     public static Icon getActionIcon(Notification.Action action) {
         int callId = 0xffff214f ^ GuardedCalls.seed;
-        Object result = GuardedCalls.invoke(callId, action, new Object[0]);
-        return (Icon) result;
+        return (Icon) GuardedCalls.invoke(callId, action, new Object[0]);
     }
 
     public static Icon getSmallIcon(Notification notification) {
         int callId = 0xfffee078 ^ CompatBridge.seed;
-        Object result = GuardedCalls.invoke(callId, notification, new Object[0]);
-        return (Icon) result;
+        return (Icon) GuardedCalls.invoke(callId, notification, new Object[0]);
     }
 
     /**
@@ -137,8 +133,7 @@ public abstract class ApiCompat {
      * receiver, and the returned object is the only result.
      */
     public static Icon createWithResource(String packageName, int id) {
-        Object result = GuardedCalls.invoke(94865, null, new Object[]{packageName, Boxing.boxInt(id)});
-        return (Icon) result;
+        return (Icon) GuardedCalls.invoke(94865, null, new Object[]{packageName, Boxing.boxInt(id)});
     }
 
     /**
@@ -152,13 +147,11 @@ public abstract class ApiCompat {
     }
 
     public static Icon createWithBitmap(Bitmap bitmap) {
-        Object result = GuardedCalls.invoke(73781, null, new Object[]{bitmap});
-        return (Icon) result;
+        return (Icon) GuardedCalls.invoke(73781, null, new Object[]{bitmap});
     }
 
     public static Icon createWithContentUri(String uriString) {
-        Object result = GuardedCalls.invoke(61346, null, new Object[]{uriString});
-        return (Icon) result;
+        return (Icon) GuardedCalls.invoke(61346, null, new Object[]{uriString});
     }
 
     public static void setTintList(Icon icon, ColorStateList tintList) {
@@ -191,8 +184,7 @@ public abstract class ApiCompat {
 
     public static Mac getMac(FingerprintManager.CryptoObject cryptoObject) {
         int callId = 0xffff0d1f ^ SeedCache.seed;
-        Object result = DispatchHelper.invoke(callId, cryptoObject, new Object[0]);
-        return (Mac) result;
+        return (Mac) DispatchHelper.invoke(callId, cryptoObject, new Object[0]);
     }
 
     /**

@@ -30,8 +30,7 @@ public abstract class CompatUtils6 {
         // the constant selects a different call.
         int key = CompatHelper.size;
         key ^= 0x15f85;
-        Object result = CallDispatcher.invoke(key, view, new Object[]{windowInsets});
-        return (WindowInsets) result;
+        return (WindowInsets) CallDispatcher.invoke(key, view, new Object[]{windowInsets});
     }
 
     public static void requestApplyInsets(View view) {
@@ -91,8 +90,7 @@ public abstract class CompatUtils6 {
     public static Bundle getResultsFromIntent(Intent intent) {
         // As in addResultsToIntent, no receiver is passed, and the intent is the only argument.
         Object object = ApiBridge.invoke(0x11d24, null, new Object[]{intent});
-        Bundle bundle = (Bundle) object;
-        return bundle;
+        return (Bundle) object;
     }
 
     public static void setOnApplyWindowInsetsListener(View view, View.OnApplyWindowInsetsListener onApplyWindowInsetsListener) {
@@ -115,8 +113,7 @@ public abstract class CompatUtils6 {
         int key = DispatchHelper.base ^ 0xe44e;
         // The listener is the receiver. The container view and the insets follow as arguments, in
         // that order.
-        Object object = ApiBridge.invoke(key, onApplyWindowInsetsListener, new Object[]{fragmentContainerView, windowInsets});
-        return (WindowInsets) object;
+        return (WindowInsets) ApiBridge.invoke(key, onApplyWindowInsetsListener, new Object[]{fragmentContainerView, windowInsets});
     }
 
     public static void setOnApplyWindowInsetsListenerToNull(View view) {
@@ -128,14 +125,12 @@ public abstract class CompatUtils6 {
     public static String getResultKey(RemoteInput remoteInput) {
         int key = ResourceBridge.index;
         key ^= 0x5c19;
-        Object object = CallDispatcher.invoke(key, remoteInput, new Object[]{});
-        return (String) object;
+        return (String) CallDispatcher.invoke(key, remoteInput, new Object[]{});
     }
 
     public static String getGroup(Notification notification) {
         int d = TextUtil.count;
-        Object object = ApiBridge.invoke(d ^ 0xffff37fa, notification, new Object[]{});
-        return (String) object;
+        return (String) ApiBridge.invoke(d ^ 0xffff37fa, notification, new Object[]{});
     }
 
     public static WindowInsets replaceSystemWindowInsets(WindowInsets windowInsets, int left, int top, int right, int bottom) {
@@ -209,15 +204,13 @@ public abstract class CompatUtils6 {
         int key = PlatformBridge.mask;
         key ^= 0xf6cb;
         Object object = ApiBridge.invoke(key, remoteInput, new Object[]{});
-        Bundle bundle = (Bundle) object;
-        return bundle;
+        return (Bundle) object;
     }
 
     public static String getSortKey(Notification notification) {
         int key = ReflectiveHelper.seed;
         key ^= 0xffffc8a6;
-        Object result = CallDispatcher.invoke(key, notification, new Object[]{});
-        return (String) result;
+        return (String) CallDispatcher.invoke(key, notification, new Object[]{});
     }
 
     public static int getSystemWindowInsetLeft(WindowInsets windowInsets) {
@@ -243,22 +236,19 @@ public abstract class CompatUtils6 {
         // This uses the fixed id 3923, shared with replaceSystemWindowInsetsWithZeroLeft, with the
         // right slot forced to 0. For example, replaceSystemWindowInsetsWithZeroRight(insets, 8, 16,
         // 24) sends (8, 16, 0, 24).
-        Object result = CallDispatcher.invoke(3923, windowInsets, new Object[]{CompatHelper.boxInt(left), CompatHelper.boxInt(top), CompatHelper.boxInt(0), CompatHelper.boxInt(bottom)});
-        return (WindowInsets) result;
+        return (WindowInsets) CallDispatcher.invoke(3923, windowInsets, new Object[]{CompatHelper.boxInt(left), CompatHelper.boxInt(top), CompatHelper.boxInt(0), CompatHelper.boxInt(bottom)});
     }
 
     public static Bundle getExtras(Notification.Action action) {
         int d = CompatHelper.size;
         Object result = ApiBridge.invoke(d ^ 0xbd5c, action, new Object[]{});
-        Bundle bundle = (Bundle) result;
-        return bundle;
+        return (Bundle) result;
     }
 
     public static CharSequence getLabel(RemoteInput remoteInput) {
         int d = PlatformBridge.mask;
         d ^= 0x7b67;
-        Object result = CallDispatcher.invoke(d, remoteInput, new Object[]{});
-        return (CharSequence) result;
+        return (CharSequence) CallDispatcher.invoke(d, remoteInput, new Object[]{});
     }
 
     public static boolean isRound(WindowInsets windowInsets) {
@@ -288,8 +278,7 @@ public abstract class CompatUtils6 {
         // This uses the same id as replaceSystemWindowInsetsWithZeroRight, but the left slot is
         // forced to 0 instead. For example, replaceSystemWindowInsetsWithZeroLeft(insets, 16, 4, 24)
         // sends (0, 16, 4, 24).
-        Object result = CallDispatcher.invoke(3923, windowInsets, new Object[]{CompatHelper.boxInt(0), CompatHelper.boxInt(top), CompatHelper.boxInt(right), CompatHelper.boxInt(bottom)});
-        return (WindowInsets) result;
+        return (WindowInsets) CallDispatcher.invoke(3923, windowInsets, new Object[]{CompatHelper.boxInt(0), CompatHelper.boxInt(top), CompatHelper.boxInt(right), CompatHelper.boxInt(bottom)});
     }
 
 }
