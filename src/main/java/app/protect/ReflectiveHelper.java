@@ -47,7 +47,7 @@ public final class ReflectiveHelper {
     }
 
     public static int getTextColor() {
-        return 0xFFFFFFFF;
+        return android.graphics.Color.WHITE;
     }
 
     public static float getTextSize() {
