@@ -25,6 +25,7 @@ import android.text.TextPaint;
 import android.transition.Fade;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import javax.crypto.Mac;
@@ -52,8 +53,8 @@ public class ApiCompatColorAttrsTest {
         // getOverlapAnchor and getWindowLayoutType are the API-23 getters.
         ApiCompat.setOverlapAnchor(window, true);
         assertTrue(ApiCompat.getOverlapAnchor(window));
-        ApiCompat.setWindowLayoutType(window, 1002);
-        assertEquals(1002, ApiCompat.getWindowLayoutType(window));
+        ApiCompat.setWindowLayoutType(window, WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL);
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL, ApiCompat.getWindowLayoutType(window));
     }
 
     @Test

@@ -14,8 +14,10 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
+import android.graphics.Color;
 import android.graphics.Insets;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Icon;
@@ -23,6 +25,7 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.location.GnssStatus;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
@@ -128,9 +131,9 @@ public class SystemApiBridgeTest {
         assertTrue(PlatformBridge.getWindowManagerService(app) instanceof WindowManager);
         assertEquals(Context.WINDOW_SERVICE, PlatformBridge.getSystemServiceName(app, WindowManager.class));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertEquals(-1, PlatformBridge.checkPermission(activity, Manifest.permission.CAMERA));
+        assertEquals(PackageManager.PERMISSION_DENIED, PlatformBridge.checkPermission(activity, Manifest.permission.CAMERA));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        assertEquals(0, PlatformBridge.checkPermission(activity, Manifest.permission.CAMERA));
+        assertEquals(PackageManager.PERMISSION_GRANTED, PlatformBridge.checkPermission(activity, Manifest.permission.CAMERA));
 
         AppOpsManager ops = (AppOpsManager) PlatformBridge.getAppOpsService(app);
         String op = PlatformBridge.permissionToOp(Manifest.permission.CAMERA);
@@ -153,23 +156,23 @@ public class SystemApiBridgeTest {
 
         StaticLayout.Builder builder = StaticLayout.Builder.obtain("abc", 0, 3, new TextPaint(), 100)
                 .setEllipsize(TextUtils.TruncateAt.END);
-        PlatformBridge.setHyphenation(builder, 1);
+        PlatformBridge.setHyphenation(builder, Layout.HYPHENATION_FREQUENCY_NORMAL);
         PlatformBridge.setTextDirection(builder, TextDirectionHeuristics.RTL);
         assertSame(builder, PlatformBridge.setEllipsizedWidth(builder, 10));
-        assertSame(builder, PlatformBridge.setBreakStrategy(builder, 1));
+        assertSame(builder, PlatformBridge.setBreakStrategy(builder, Layout.BREAK_STRATEGY_HIGH_QUALITY));
         StaticLayout layout = PlatformBridge.buildStaticLayout(builder);
         assertEquals(10, layout.getEllipsizedWidth());
-        assertEquals(-1, layout.getParagraphDirection(0));
+        assertEquals(Layout.DIR_RIGHT_TO_LEFT, layout.getParagraphDirection(0));
 
         ColorDrawable drawable = new ColorDrawable();
         assertFalse(PlatformBridge.setLayoutDirection(drawable, View.LAYOUT_DIRECTION_RTL));
         assertEquals(View.LAYOUT_DIRECTION_RTL, PlatformBridge.getLayoutDirection(drawable));
-        assertEquals(0xff000000, PlatformBridge.getColor(app, android.R.color.black));
+        assertEquals(Color.BLACK, PlatformBridge.getColor(app, android.R.color.black));
         TextView text = new TextView(app);
-        text.setBreakStrategy(2);
-        text.setHyphenationFrequency(1);
-        assertEquals(2, PlatformBridge.getBreakStrategy(text));
-        assertEquals(1, PlatformBridge.getHyphenationFrequency(text));
+        text.setBreakStrategy(Layout.BREAK_STRATEGY_BALANCED);
+        text.setHyphenationFrequency(Layout.HYPHENATION_FREQUENCY_NORMAL);
+        assertEquals(Layout.BREAK_STRATEGY_BALANCED, PlatformBridge.getBreakStrategy(text));
+        assertEquals(Layout.HYPHENATION_FREQUENCY_NORMAL, PlatformBridge.getHyphenationFrequency(text));
         CheckBox box = new CheckBox(app);
         assertSame(box.getButtonDrawable(), PlatformBridge.getButtonDrawable(box));
         Display.Mode mode = app.getSystemService(WindowManager.class).getDefaultDisplay().getMode();
