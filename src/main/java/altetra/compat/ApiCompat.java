@@ -58,20 +58,17 @@ public abstract class ApiCompat {
 
     public static int getColorMode(PrintAttributes attributes) {
         int callId = 0xfffeb6ef ^ SeedCache.seed;
-        Object result = GuardedCalls.invoke(callId, attributes, new Object[0]);
-        return ReflectionBridge.unboxInt((Integer) result);
+        return ReflectionBridge.unboxInt((Integer) GuardedCalls.invoke(callId, attributes, new Object[0]));
     }
 
     public static boolean hasGlyph(Paint paint, String string) {
         int callId = SeedStore.seed ^ 0x592d;
-        Object result = GuardedCalls.invoke(callId, paint, new Object[]{string});
-        return Boxing.unboxBoolean((Boolean) result);
+        return Boxing.unboxBoolean((Boolean) GuardedCalls.invoke(callId, paint, new Object[]{string}));
     }
 
     public static int getWindowLayoutType(PopupWindow window) {
         int callId = 0x1113a ^ ReflectionHelper.seed;
-        Object result = GuardedCalls.invoke(callId, window, new Object[0]);
-        return ReflectionBridge.unboxInt((Integer) result);
+        return ReflectionBridge.unboxInt((Integer) GuardedCalls.invoke(callId, window, new Object[0]));
     }
 
     /**
@@ -85,8 +82,8 @@ public abstract class ApiCompat {
 
     public static int resolveColor(Resources resources, int id, Resources.Theme theme) {
         int callId = 0xffff2411 ^ ApiBridge.seed;
-        Object result = GuardedCalls.invoke(callId, resources, new Object[]{Boxing.boxInt(id), theme});
-        return ReflectionBridge.unboxInt((Integer) result);
+        return ReflectionBridge.unboxInt((Integer) GuardedCalls.invoke(callId, resources,
+                new Object[]{Boxing.boxInt(id), theme}));
     }
 
     public static Drawable loadDrawable(Context context, Icon icon) {
@@ -203,8 +200,7 @@ public abstract class ApiCompat {
     }
 
     public static boolean hasFingerprintHardware(Context context) {
-        Object result = DispatchHelper.invoke(89805, null, new Object[]{context});
-        return Boxing.unboxBoolean((Boolean) result);
+        return Boxing.unboxBoolean((Boolean) DispatchHelper.invoke(89805, null, new Object[]{context}));
     }
 
     /**

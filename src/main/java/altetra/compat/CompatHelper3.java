@@ -76,8 +76,8 @@ public abstract class CompatHelper3 {
 
     public static int getChangingConfigurations(TypedArray typedArray) {
         // The bridge result must be an Integer, otherwise the cast throws ClassCastException.
-        Object result = CallBridge.invoke(0xfffecd04 ^ ApiBridge.seed, typedArray, new Object[0]);
-        return ReflectionBridge.unboxInt((Integer) result);
+        return ReflectionBridge.unboxInt((Integer) CallBridge.invoke(0xfffecd04 ^ ApiBridge.seed, typedArray,
+                new Object[0]));
     }
 
     /**
@@ -92,8 +92,7 @@ public abstract class CompatHelper3 {
         args[2] = GuardedCalls.boxFloat(right);
         args[3] = GuardedCalls.boxFloat(bottom);
         args[4] = BoxHelper.boxInt(alpha);
-        Object result = CallBridge.invoke(callId, canvas, args);
-        return ReflectionBridge.unboxInt((Integer) result);
+        return ReflectionBridge.unboxInt((Integer) CallBridge.invoke(callId, canvas, args));
     }
 
     public static ActivityOptions makeTaskLaunchBehind() {
@@ -224,8 +223,8 @@ public abstract class CompatHelper3 {
     }
 
     public static boolean canApplyTheme(Drawable.ConstantState constantState) {
-        Object result = ApiBridge.invoke(HashHelper.seed ^ 0xffffad9b, constantState, new Object[0]);
-        return BoxHelper.unboxBoolean((Boolean) result);
+        return BoxHelper.unboxBoolean((Boolean) ApiBridge.invoke(HashHelper.seed ^ 0xffffad9b, constantState,
+                new Object[0]));
     }
 
     /**
@@ -236,7 +235,7 @@ public abstract class CompatHelper3 {
     }
 
     public static boolean isPowerSaveMode(PowerManager powerManager) {
-        Object result = ApiBridge.invoke(0xcd15 ^ ValueBridge.seed, powerManager, new Object[0]);
-        return BoxHelper.unboxBoolean((Boolean) result);
+        return BoxHelper.unboxBoolean((Boolean) ApiBridge.invoke(0xcd15 ^ ValueBridge.seed, powerManager,
+                new Object[0]));
     }
 }

@@ -40,20 +40,19 @@ public abstract class PlatformBridge {
         return DispatchHelper.invokeOnContext(0xfffedaa6 ^ StringDecoder.key, context, new Object[]{WindowManager.class});
     }
 
-    public static int getAppVersionCode(Context context) {
+    public static int checkFirstPermission(Context context) {
         // The target key and the string index are XORed with different key fields, so both must
         // change together with those fields.
         int callKey = 0xffff15e5 ^ GuardedCalls.key;
         String name = (String) StringDecoder.decode(0xffff5f3d ^ StringDecoder.key);
         // The decoded name is passed as the only argument. The result must be an Integer, or the
         // cast below throws ClassCastException.
-        Object ret = InvokeBridge.invoke(callKey, context, new Object[]{name});
-        return ReflectionBridge.unboxInt((Integer) ret);
+        return ReflectionBridge.unboxInt((Integer) InvokeBridge.invoke(callKey, context, new Object[]{name}));
     }
 
     public static int checkPermission(Activity ctx, String permission) {
-        Object ret = ResourceBridge.invokeByIndex(CallDispatcher.key ^ 0xffff8e2e, ctx, new Object[]{permission});
-        return ReflectionBridge.unboxInt((Integer) ret);
+        return ReflectionBridge.unboxInt((Integer) ResourceBridge.invokeByIndex(CallDispatcher.key ^ 0xffff8e2e, ctx,
+                new Object[]{permission}));
     }
 
     public static Class getFingerprintManagerClass() {
@@ -65,27 +64,25 @@ public abstract class PlatformBridge {
     }
 
     public static int noteProxyOpNoThrow(AppOpsManager manager, String op, String packageName) {
-        Object invoke = ResourceBridge.invokeByIndex(0xffff0fd4 ^ ApiBridge.key, manager, new Object[]{op, packageName});
-        return ReflectionBridge.unboxInt((Integer) invoke);
+        return ReflectionBridge.unboxInt((Integer) ResourceBridge.invokeByIndex(0xffff0fd4 ^ ApiBridge.key, manager,
+                new Object[]{op, packageName}));
     }
 
     public static int noteProxyOp(AppOpsManager manager, String op, String packageName) {
-        Object invoke = ResourceBridge.invokeByIndex(0xfe0c ^ ResourceBridge.key, manager, new Object[]{op, packageName});
-        return ReflectionBridge.unboxInt((Integer) invoke);
+        return ReflectionBridge.unboxInt((Integer) ResourceBridge.invokeByIndex(0xfe0c ^ ResourceBridge.key, manager,
+                new Object[]{op, packageName}));
     }
 
-    public static int getPackageUid(Context ctx) {
+    public static int checkSecondPermission(Context ctx) {
         int callKey = 0xebc9 ^ ConfigGate.key;
         String name = (String) ConfigGate.stringAt(0xffff3138 ^ InvokeBridge.key);
-        Object invoke = InvokeBridge.invoke(callKey, ctx, new Object[]{name});
-        return ReflectionBridge.unboxInt((Integer) invoke);
+        return ReflectionBridge.unboxInt((Integer) InvokeBridge.invoke(callKey, ctx, new Object[]{name}));
     }
 
-    public static int getContextFlag(Context ctx) {
+    public static int checkThirdPermission(Context ctx) {
         int callKey = 0xeb1b ^ DispatchHelper.key;
         String name = (String) ConfigGate.stringAt(0xffff2d66 ^ GuardedCalls.key);
-        Object invoke = InvokeBridge.invoke(callKey, ctx, new Object[]{name});
-        return ReflectionBridge.unboxInt((Integer) invoke);
+        return ReflectionBridge.unboxInt((Integer) InvokeBridge.invoke(callKey, ctx, new Object[]{name}));
     }
 
     public static FingerprintManager asFingerprintManager(Object o) {
@@ -104,20 +101,20 @@ public abstract class PlatformBridge {
         return (Cipher) ResourceBridge.invokeByIndex(0x1647a ^ ReflectiveHelper.key, cryptoObject, new Object[0]);
     }
 
-    public static int getColor(Context ctx, int int_id) {
+    public static int getColor(Context ctx, int colorId) {
         // The int id is boxed because the dispatcher takes its arguments as an Object array.
-        Object invoke = ResourceBridge.invokeByIndex(0xe280 ^ ResourceBridge.key, ctx, new Object[]{CompatHelper.boxInt(int_id)});
-        return ReflectionBridge.unboxInt((Integer) invoke);
+        return ReflectionBridge.unboxInt((Integer) ResourceBridge.invokeByIndex(0xe280 ^ ResourceBridge.key, ctx,
+                new Object[]{CompatHelper.boxInt(colorId)}));
     }
 
     public static boolean isHardwareDetected(FingerprintManager manager) {
-        Object ret = InvokeBridge.invoke(StateDecoder.key ^ 0xffffe9a9, manager, new Object[0]);
-        return CompatHelper.unboxBoolean((Boolean) ret);
+        return CompatHelper.unboxBoolean((Boolean) InvokeBridge.invoke(StateDecoder.key ^ 0xffffe9a9, manager,
+                new Object[0]));
     }
 
     public static boolean hasEnrolledFingerprints(FingerprintManager manager) {
-        Object ret = ResourceBridge.invokeByIndex(KeyRing.key ^ 0x2e6b, manager, new Object[0]);
-        return CompatHelper.unboxBoolean((Boolean) ret);
+        return CompatHelper.unboxBoolean((Boolean) ResourceBridge.invokeByIndex(KeyRing.key ^ 0x2e6b, manager,
+                new Object[0]));
     }
 
     public static String permissionToOp(String permission) {
@@ -172,8 +169,8 @@ public abstract class PlatformBridge {
     }
 
     public static int getLayoutDirection(Drawable drawable) {
-        Object invoke = ResourceBridge.invokeByIndex(0xae26 ^ ReflectiveHelper.key, drawable, new Object[0]);
-        return ReflectionBridge.unboxInt((Integer) invoke);
+        return ReflectionBridge.unboxInt((Integer) ResourceBridge.invokeByIndex(0xae26 ^ ReflectiveHelper.key, drawable,
+                new Object[0]));
     }
 
     public static WindowInsets getRootWindowInsets(DrawerLayout drawerLayout) {
@@ -183,30 +180,30 @@ public abstract class PlatformBridge {
     }
 
     public static int getModeWidth(Display.Mode mode) {
-        Object o = ResourceBridge.invokeByIndex(0xfffed619 ^ CallDispatcher.key, mode, new Object[0]);
-        return ReflectionBridge.unboxInt((Integer) o);
+        return ReflectionBridge.unboxInt((Integer) ResourceBridge.invokeByIndex(0xfffed619 ^ CallDispatcher.key, mode,
+                new Object[0]));
     }
 
     public static int getModeHeight(Display.Mode mode) {
-        Object o = ResourceBridge.invokeByIndex(0xfffee023 ^ TextUtil.key, mode, new Object[0]);
-        return ReflectionBridge.unboxInt((Integer) o);
+        return ReflectionBridge.unboxInt((Integer) ResourceBridge.invokeByIndex(0xfffee023 ^ TextUtil.key, mode,
+                new Object[0]));
     }
 
     public static int getBreakStrategy(TextView textView) {
-        Object o = ResourceBridge.invokeByIndex(0xfffefbcd ^ ApiBridge.key, textView, new Object[0]);
-        return ReflectionBridge.unboxInt((Integer) o);
+        return ReflectionBridge.unboxInt((Integer) ResourceBridge.invokeByIndex(0xfffefbcd ^ ApiBridge.key, textView,
+                new Object[0]));
     }
 
     public static int getHyphenationFrequency(TextView textView) {
-        Object o = ResourceBridge.invokeByIndex(0xeafc ^ ConfigGate.key, textView, new Object[0]);
-        return ReflectionBridge.unboxInt((Integer) o);
+        return ReflectionBridge.unboxInt((Integer) ResourceBridge.invokeByIndex(0xeafc ^ ConfigGate.key, textView,
+                new Object[0]));
     }
 
     public static boolean setLayoutDirection(Drawable drawable, int what) {
         // The flag is boxed into the argument array. The dispatched call must return a Boolean, or
         // the cast throws ClassCastException.
-        Object o = ResourceBridge.invokeByIndex(0x14cb7 ^ KeySalt.key, drawable, new Object[]{CompatHelper.boxInt(what)});
-        return CompatHelper.unboxBoolean((Boolean) o);
+        return CompatHelper.unboxBoolean((Boolean) ResourceBridge.invokeByIndex(0x14cb7 ^ KeySalt.key, drawable,
+                new Object[]{CompatHelper.boxInt(what)}));
     }
 
     public static Drawable getButtonDrawable(CompoundButton compoundButton) {
