@@ -413,8 +413,8 @@ public abstract class CompatHelper4 {
      * Forwards six arguments to the fixed id 96272 on layout: context, styleable, attrs and typedArray,
      * then a boxed zero in slot 4 and the caller's int in slot 5.
      */
-    public static void saveAttributeDataForStyleableWithZeroDefStyleAttr(CoordinatorLayout layout, Context context, int[] styleable, AttributeSet attrs,
-                         TypedArray typedArray, int defStyleRes) {
+    public static void saveAttributeDataForStyleableWithZeroDefStyleAttr(CoordinatorLayout layout, Context context,
+            int[] styleable, AttributeSet attrs, TypedArray typedArray, int defStyleRes) {
         // Slot positions are what the callee receives by index. Moving a value to another slot
         // changes the call.
         Object[] args = new Object[6];
@@ -683,8 +683,8 @@ public abstract class CompatHelper4 {
      * boxed zero in slot 5. The step loop after it takes the same path as in enableZ(). A positive check
      * returns straight away, while zero or negative prints a decoded float first.
      */
-    public static void saveAttributeDataForStyleableWithZeroDefStyleRes(CoordinatorLayout layout, Context context, int[] styleable,
-                         AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr) {
+    public static void saveAttributeDataForStyleableWithZeroDefStyleRes(CoordinatorLayout layout, Context context,
+            int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr) {
         ReflectionBridge.invoke(96272, layout,
                 new Object[]{context, styleable, attributeSet, typedArray, Boxing.boxInt(defStyleAttr),
                 Boxing.boxInt(0)});
