@@ -2,13 +2,15 @@ package altetra.compat;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.shape.ShapePath;
+
 import app.protect.ReflectionBridge;
 import app.protect.CompatBridge;
 import app.protect.GuardedCalls;
 import app.protect.PlatformBridge;
 
 /**
- * Draws an arc and then a line on a DrawTarget through bridged calls, with angles and lengths
+ * Draws an arc and then a line on a ShapePath through bridged calls, with angles and lengths
  * derived from angle, radius and scale.
  */
 public class ArcDrawer extends CanvasRenderer {
@@ -51,7 +53,7 @@ public class ArcDrawer extends CanvasRenderer {
     }
 
     @Override
-    public void drawShape(@NonNull DrawTarget target, float angle, float radius, float scale) {
+    public void drawShape(@NonNull ShapePath target, float angle, float radius, float scale) {
         int mask = 0;
         int methodId = 0;
         Object[] arcArgs = null;

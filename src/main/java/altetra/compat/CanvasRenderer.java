@@ -4,6 +4,9 @@ import android.graphics.RectF;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.ShapePath;
+
 import app.protect.ApiBridge;
 import app.protect.DispatchHelper;
 import app.protect.GuardedCalls;
@@ -22,16 +25,16 @@ public abstract class CanvasRenderer {
         }
     }
 
-    public abstract void drawShape(@NonNull DrawTarget canvas, float width, float height, float normalizedSize);
+    public abstract void drawShape(@NonNull ShapePath shapePath, float width, float height, float normalizedSize);
 
-    // The value textMeasurer derives from bounds goes to the protected call as its fourth argument
-    public void drawShapeWithBounds(@NonNull DrawTarget canvas, float width, float height, @NonNull RectF bounds,
-                                    @NonNull RectMeasurer textMeasurer) {
-        // textMeasurer is called first. Its Float is unboxed and reboxed, and the floats are boxed
+    // The value size derives from bounds goes to the protected call as its fourth argument
+    public void drawShapeWithBounds(@NonNull ShapePath shapePath, float width, float height, @NonNull RectF bounds,
+                                    @NonNull CornerSize size) {
+        // size is called first. Its Float is unboxed and reboxed, and the floats are boxed
         // to fit the Object array.
-        ProxyDispatcher.invoke(TextUtil.key ^ 0xffff1457, this, new Object[]{canvas, GuardedCalls.boxFloat(width),
+        ProxyDispatcher.invoke(TextUtil.key ^ 0xffff1457, this, new Object[]{shapePath, GuardedCalls.boxFloat(width),
                 GuardedCalls.boxFloat(height), GuardedCalls.boxFloat(CallDispatcher.unboxFloat((Float) CompatHelper.invoke(0xffff6828
-                ^ ApiBridge.key, textMeasurer, new Object[]{bounds})))});
+                ^ ApiBridge.key, size, new Object[]{bounds})))});
         // The guard runs after the draw call and only decides whether a value is printed.
         int dep = ProtectedCallHelper.guard();
         if (dep <= 0) {

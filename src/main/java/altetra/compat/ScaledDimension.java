@@ -5,6 +5,8 @@ import android.graphics.RectF;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
+import com.google.android.material.shape.CornerSize;
+
 import app.protect.ApiBridge;
 import app.protect.ReflectionBridge;
 import app.protect.NativeCallHelper;
@@ -13,22 +15,22 @@ import app.protect.DispatchHelper;
 import app.protect.PlatformBridge;
 
 /**
- * Measurer that shifts its delegate's measured value by a stored float and passes the result
+ * Corner size that shifts its delegate's measured value by a stored float and passes the result
  * through a second call.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public final class ScaledDimension implements RectMeasurer {
-    public final RectMeasurer delegate;
+public final class ScaledDimension implements CornerSize {
+    public final CornerSize delegate;
     public final float scale;
 
-    public ScaledDimension(float scale, @NonNull RectMeasurer delegate) {
+    public ScaledDimension(float scale, @NonNull CornerSize delegate) {
         // Nested instances are unwrapped, adding up their scales.
         while (delegate instanceof ScaledDimension) {
             // (scale - 10) + 10 gives back scale apart from float rounding, so each pass adds the
             // looked-up scale to the running total, e.g. 2 over 3 gives 5.
             scale = CallDispatcher.unboxFloat((Float) DispatchHelper.lookup(NativeCallHelper.keySeed
                     ^ 0x1735d, (ScaledDimension) delegate)) + (scale - 10.0F) + 10.0F;
-            delegate = (RectMeasurer) DispatchHelper.lookup(SecurityBridge.keySeed ^ 0x5bd1, (ScaledDimension) delegate);
+            delegate = (CornerSize) DispatchHelper.lookup(SecurityBridge.keySeed ^ 0x5bd1, (ScaledDimension) delegate);
         }
         this.delegate = delegate;
         this.scale = scale;
@@ -40,11 +42,11 @@ public final class ScaledDimension implements RectMeasurer {
     }
 
     @Override
-    public float measure(@NonNull RectF bounds) {
+    public float getCornerSize(@NonNull RectF bounds) {
         // Boxed once here to serve as the first argument of the limiting call.
         Float zero = GuardedCalls.boxFloat(0.0F);
         int measureKey = PlatformBridge.keySeed ^ 0x966d;
-        RectMeasurer target = (RectMeasurer) DispatchHelper.lookup(ApiBridge.keySeed ^ 0xffffa427, this);
+        CornerSize target = (CornerSize) DispatchHelper.lookup(ApiBridge.keySeed ^ 0xffffa427, this);
         Float result = (Float) CompatHelper.invokeCompat(measureKey, target, new Object[]{bounds});
         float measured = CallDispatcher.unboxFloat(result);
         float adjustment = CallDispatcher.unboxFloat((Float) DispatchHelper.lookup(PlatformBridge.keySeed ^ 0x1718a, this));
@@ -65,8 +67,8 @@ public final class ScaledDimension implements RectMeasurer {
         ScaledDimension other = (ScaledDimension) o;
         // Delegates are compared first; the floats are read only when they match.
         boolean delegatesEqual = CompatHelper.unboxBoolean((Boolean) NativeCallHelper.invokeOn(ApiBridge.keySeed
-                ^ 0xffff87e3, (RectMeasurer) DispatchHelper.lookup(22896, this),
-                new Object[]{(RectMeasurer) DispatchHelper.lookup(22896, other)}));
+                ^ 0xffff87e3, (CornerSize) DispatchHelper.lookup(22896, this),
+                new Object[]{(CornerSize) DispatchHelper.lookup(22896, other)}));
         if (!delegatesEqual) {
             return false;
         }
@@ -84,7 +86,7 @@ public final class ScaledDimension implements RectMeasurer {
         float base = CallDispatcher.unboxFloat(scaleVal);
         Float boxedScale = (Float) PlatformBridge.invoke(boxKey, null, new Object[]{GuardedCalls.boxFloat(base)});
         int hashKey = NativeCallHelper.keySeed ^ 0x12c12;
-        RectMeasurer source = (RectMeasurer) DispatchHelper.lookup(PlatformBridge.keySeed ^ 0x5a62, this);
+        CornerSize source = (CornerSize) DispatchHelper.lookup(PlatformBridge.keySeed ^ 0x5a62, this);
         // Delegate and boxed scale go in one array, passed as a single argument.
         Object[] items = new Object[]{source, boxedScale};
         Integer hash = (Integer) CallDispatcher.dispatch(hashKey, null, new Object[]{items});

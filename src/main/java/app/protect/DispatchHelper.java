@@ -40,11 +40,11 @@ public final class DispatchHelper {
                 java.util.Map.Entry.class);
         method(54713, "altetra.compat.ManufacturerChecks", "isFirstManufacturer");
         method(72426, "altetra.compat.ManufacturerChecks", "isSecondManufacturer");
-        method(25078, "altetra.compat.DrawTarget", "lineTo", "float", "float");
-        method(38271, "altetra.compat.RectMeasurer", "measure", android.graphics.RectF.class);
-        method(60064, "altetra.compat.CanvasRenderer", "drawShape", "altetra.compat.DrawTarget", "float", "float",
-                "float");
-        method(71937, "altetra.compat.DrawTarget", "reset", "float", "float", "float", "float");
+        method(25078, "com.google.android.material.shape.ShapePath", "lineTo", "float", "float");
+        method(38271, "com.google.android.material.shape.CornerSize", "getCornerSize", android.graphics.RectF.class);
+        method(60064, "altetra.compat.CanvasRenderer", "drawShape", "com.google.android.material.shape.ShapePath",
+                "float", "float", "float");
+        method(71937, "com.google.android.material.shape.ShapePath", "reset", "float", "float", "float", "float");
         field(22896, "altetra.compat.ScaledDimension", "delegate");
         field(94872, "altetra.compat.ScaledDimension", "scale");
         // used by RepeatTimer, ErrorReporter, ErrorNotifier, DeferredErrorTask, ResultNotifier, ShortcutRunnable,

@@ -12,6 +12,9 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.ShapePath;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ShapeTest {
 
-    private static final RectMeasurer FORTY = bounds -> 40.0F;
+    private static final CornerSize FORTY = bounds -> 40.0F;
 
     @Test
     public void tintFilterUsesTheDrawablesCurrentState() {
@@ -37,15 +40,15 @@ public class ShapeTest {
     @Test
     public void scaledDimensionAddsTheAdjustmentAndNeverGoesBelowZero() {
         RectF bounds = new RectF(0, 0, 100, 100);
-        assertEquals(45.0F, new ScaledDimension(5.0F, FORTY).measure(bounds), 0.0F);
-        assertEquals(0.0F, new ScaledDimension(-50.0F, FORTY).measure(bounds), 0.0F);
+        assertEquals(45.0F, new ScaledDimension(5.0F, FORTY).getCornerSize(bounds), 0.0F);
+        assertEquals(0.0F, new ScaledDimension(-50.0F, FORTY).getCornerSize(bounds), 0.0F);
     }
 
     @Test
     public void nestedScaledDimensionsAddUpTheirAdjustments() {
         ScaledDimension nested = new ScaledDimension(2.0F, new ScaledDimension(3.0F, FORTY));
         assertSame(FORTY, nested.delegate);
-        assertEquals(45.0F, nested.measure(new RectF()), 0.0F);
+        assertEquals(45.0F, nested.getCornerSize(new RectF()), 0.0F);
     }
 
     @Test
@@ -59,8 +62,8 @@ public class ShapeTest {
 
     @Test
     public void arcDrawerCutsTheCornerForTheMeasuredSize() {
-        DrawTarget target = new DrawTarget();
-        RectMeasurer size = new ScaledDimension(0.0F, bounds -> bounds.width() / 10.0F);
+        ShapePath target = new ShapePath();
+        CornerSize size = new ScaledDimension(0.0F, bounds -> bounds.width() / 10.0F);
         new ArcDrawer().drawShapeWithBounds(target, 90.0F, 0.5F, new RectF(0, 0, 200, 100), size);
         // A 90 degree cut of size 20 at half interpolation ends 10 along the edge.
         assertEquals(10.0F, target.endX, 1e-4F);
